@@ -1,6 +1,6 @@
 package com.zaldevex.vida.business.accountmanagement.util;
 
-import com.zaldevex.vida.business.accountmanagement.vo.PrimaryAccountHolder;
+import com.zaldevex.vida.business.letter.PrimaryAccountHolder;
 import com.zaldevex.vida.business.letter.MissingInformationLetter;
 import com.zaldevex.vida.business.to.AccountAddressTO;
 import com.zaldevex.vida.business.to.AccountTO;
