@@ -2,6 +2,7 @@ package com.zaldevex.vida.util;
 
 import com.zaldevex.vida.business.to.AccountTO;
 import com.zaldevex.vida.business.to.EligibilityResultTO;
+import com.zaldevex.vida.business.to.EligibilityStatusReasonTO;
 import com.zaldevex.vida.business.to.ExpenseTO;
 import com.zaldevex.vida.business.to.FamilyRelationshipTO;
 import com.zaldevex.vida.business.to.IncomeTO;
@@ -446,11 +447,19 @@ public class EligibilityUtils
 	public static void addSchipStatusReason(String statusReason,
 			EligibilityResultTO eligibilityResult)
 	{
+		EligibilityStatusReasonTO reason = new EligibilityStatusReasonTO();
+		reason.setStatusReason(statusReason);
+		reason.setEligibilityResultId(eligibilityResult.getEligibilityResultId());
+		eligibilityResult.getStatusReasons().add(reason);
 	}
 
 	public static void addMdcdStatusReason(String statusReason,
 			EligibilityResultTO eligibilityResult)
 	{
+		EligibilityStatusReasonTO reason = new EligibilityStatusReasonTO();
+		reason.setStatusReason(statusReason);
+		reason.setEligibilityResultId(eligibilityResult.getEligibilityResultId());
+		eligibilityResult.getStatusReasons().add(reason);
 	}
 	public static Double convertToDouble(BigDecimal value)
 	{
@@ -469,13 +478,12 @@ public class EligibilityUtils
 	{
 		if ( value == null )
 		{
-			// ROUND_CEILING rounds toward positive infinity, e.g. 10.001 becomes 10.01. new
-			// BigDecimal(double) keeps the binary expansion, so 0.1 may round up to 0.11.
+			// ROUND_CEILING rounds toward positive infinity, e.g. 10.001 becomes 10.01.
 			return new BigDecimal(0).setScale(2, BigDecimal.ROUND_CEILING);
 		}
 		else
 		{
-			return new BigDecimal(value).setScale(2, BigDecimal.ROUND_CEILING);
+			return BigDecimal.valueOf(value).setScale(2, BigDecimal.ROUND_CEILING);
 		}
 	}
 

@@ -69,13 +69,13 @@ public class MAGIHousehold {
 	public void subtractHouseholdIncome(Double householdIncome) {
 		// The difference is rounded up to two places, so 100.00 minus 33.333 gives 66.67, not
 		// 66.667.
-		double incomeLeft = this.householdIncome - householdIncome.doubleValue();
-		this.householdIncome = new BigDecimal(incomeLeft).setScale(2, BigDecimal.ROUND_CEILING).doubleValue();
+		BigDecimal incomeLeft = BigDecimal.valueOf(this.householdIncome).subtract(BigDecimal.valueOf(householdIncome.doubleValue()));
+		this.householdIncome = incomeLeft.setScale(2, BigDecimal.ROUND_CEILING).doubleValue();
 	}
 	public void subtractHouseholdIncome(BigDecimal householdIncome) {
 		if (householdIncome != null) {
-			double incomeLeft = this.householdIncome - householdIncome.doubleValue();
-			this.householdIncome = new BigDecimal(incomeLeft).setScale(2, BigDecimal.ROUND_CEILING).doubleValue();
+			BigDecimal incomeLeft = BigDecimal.valueOf(this.householdIncome).subtract(householdIncome);
+			this.householdIncome = incomeLeft.setScale(2, BigDecimal.ROUND_CEILING).doubleValue();
 		}
 	}
 	
@@ -112,7 +112,7 @@ public class MAGIHousehold {
 	public void setFivePctDeduction(Double fivePctDeduction) {
 		// Rounded up to two places, so 12.341 is stored as 12.35; a null argument throws
 		// NullPointerException.
-		this.fivePctDeduction = new BigDecimal(fivePctDeduction.doubleValue()).setScale(2, BigDecimal.ROUND_CEILING).doubleValue();
+		this.fivePctDeduction = BigDecimal.valueOf(fivePctDeduction.doubleValue()).setScale(2, BigDecimal.ROUND_CEILING).doubleValue();
 	}
 	
 }

@@ -45,11 +45,12 @@ public class PremiumUnit {
 	/**
 	 * The monthly premium must be set before this is called, or the call throws
 	 * NullPointerException. Each call appends the child's first name, comma-separated, to the
-	 * premium's charged list even when the set already holds that child, so the name can appear
-	 * twice.
+	 * premium's charged list, unless the set already holds that child.
 	 */
 	public void addChild(PersonTO child) {
-		this.childrenForPremium.add(child);
+		if (!this.childrenForPremium.add(child)) {
+			return;
+		}
 		if (monthlyPremium.getChildrenChargedPremium() != null &&
 				monthlyPremium.getChildrenChargedPremium().length() != 0){
 			String totalChildrenForPremium = monthlyPremium.getChildrenChargedPremium() + "," + child.getFirstName();
