@@ -832,13 +832,13 @@ public class ApplicationDataEntryVOConverter {
 				}
 				for (FamilyRelationshipTO familyRelationshipTO : familyRelationshipTOs) {
 					PersonTO toPersonTO = familyRelationshipTO.getToPersonTO();
-					// A missing target or role list ends the scan of this child's remaining
-					// relationships, not just the current one.
+					// A relationship with no target or no roles is skipped; the child's remaining
+					// relationships are still rebound.
 					if (toPersonTO == null)
-						break;
+						continue;
 					List<MemberRoleTO> toPersonRoleTOs = toPersonTO.getRoles();
 					if (toPersonRoleTOs == null || toPersonRoleTOs.size() == 0)
-						break;
+						continue;
 					
 					List<MemberRoleTO> parentRoleTOs = parent.getRoles();
 					if (parentRoleTOs == null || parentRoleTOs.size() == 0)

@@ -82,14 +82,14 @@ public class LetterUtil {
 			lp.setCitizenshipStatus(person.getUsCitizenshipStatus());
 		}
 		// A null provisional flag counts as false, so the verified flag is always a plain TRUE or
-		// FALSE and never null.
+		// FALSE and never null: not provisional means verified, as in AccountChild.
 		if ((person.getProvisionalIdentityFlag() == null )|| (!person.getProvisionalIdentityFlag()))
-			 lp.setHasIdentityBeenVerified(Boolean.FALSE);
-		else lp.setHasIdentityBeenVerified(Boolean.TRUE);
+			 lp.setHasIdentityBeenVerified(Boolean.TRUE);
+		else lp.setHasIdentityBeenVerified(Boolean.FALSE);
 
 		if ((person.getProvisionalCitizenshipFlag() == null )|| (!person.getProvisionalCitizenshipFlag()))
-			 lp.setHasCitizenshipBeenVerified(Boolean.FALSE);
-		else lp.setHasCitizenshipBeenVerified(Boolean.TRUE);
+			 lp.setHasCitizenshipBeenVerified(Boolean.TRUE);
+		else lp.setHasCitizenshipBeenVerified(Boolean.FALSE);
 		return lp;
 	}
 	
@@ -528,20 +528,18 @@ public class LetterUtil {
 			String delim, boolean trimTrailDelim) {
 
 		StringBuilder sb = new StringBuilder();
-		int count = 1;
-		// count is 1-based and rises for every element, including skipped null or blank ones. It
-		// is compared with the full list size to spot the last element.
 		for (Object o : valueList) {
 			if ((null != o) && (null != o.toString())
 					&& (o.toString().trim().length() > 0)) {
 				sb.append(o.toString());
-				// With trimTrailDelim false, every kept value gets a delimiter, for example [a,b]
-				// with "," gives "a,b,".
-				if (!trimTrailDelim || count != valueList.size()) {
-					sb.append(delim);
-				}
+				// Every kept value gets a delimiter, for example [a,b] with "," gives "a,b,".
+				sb.append(delim);
 			}
-			count++;
+		}
+		// With trimTrailDelim the delimiter after the last kept value is cut, even when blank
+		// elements follow it, so [a,b,""] gives "a,b".
+		if (trimTrailDelim && sb.length() > 0) {
+			sb.setLength(sb.length() - delim.length());
 		}
 
 		if (sb.length() > 0) {

@@ -129,7 +129,7 @@ public class ElectronicApplicationLetter extends LetterBase {
 		
 		// When the account leaves this unanswered, the field keeps its initial value "No".
 		if (null != account.getIsAnyoneInHouseholdPregnant()) {
-			this.setAnyOneInHouseholdPregnant(account.getIsAnyoneInHouseholdPregnant()?"Yes":"no");
+			this.setAnyOneInHouseholdPregnant(account.getIsAnyoneInHouseholdPregnant()?"Yes":"No");
 		}
 		LetterUtil.setAddressesForLetter_S(account, this);
 	}

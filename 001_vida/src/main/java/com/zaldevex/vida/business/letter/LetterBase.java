@@ -137,6 +137,7 @@ public class LetterBase extends AbstractLetterBase implements Serializable {
 
 	@Override
 	public void setAccountId(Long accountId) {
+		super.setAccountId(accountId);
 		this.accountId = accountId;
 	}
 

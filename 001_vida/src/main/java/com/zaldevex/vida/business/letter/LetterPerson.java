@@ -89,7 +89,7 @@ public class LetterPerson implements Serializable {
         setStatus(personTo.getStatus());
         setGender(personTo.getGender());
         setCitizen(personTo.getCitizen());
-        setPregnant(personTo.getCitizen());
+        setPregnant(personTo.getPregnant());
         setRace(personTo.getRace());
         
         // The phone setters below leave a field null when the looked-up number is null or empty.

@@ -22,9 +22,10 @@ public class LetterPersonMissingInfo extends LetterPerson implements Comparable 
 	
 	/**
 	 * Separate from the inherited field. The overridden accessors below read and write only this
-	 * one.
+	 * one. It has no initializer, so the value the parent's constructor sets through the
+	 * overridden setter is kept.
 	 */
-	private String citizenshipStatus = null;
+	private String citizenshipStatus;
 	
 	/**
 	 * Annotated on the field so JAXB writes the set even though the setter name does not match.

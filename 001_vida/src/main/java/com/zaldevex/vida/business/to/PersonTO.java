@@ -1721,7 +1721,7 @@ public class PersonTO extends AbstractVersionedTO implements com.sun.xml.bind.Cy
     
     public boolean isChildActive(){
         
-        if(this.getRoles().contains(ListOfValuesUtil.MemberRoleEnum.ASPIRANT.getValue()))
+        if(! this.isChild())
             return false;
         
         // Active means the status is none of DECEASED, INACTIVE or SUSPENDED. A null status counts
