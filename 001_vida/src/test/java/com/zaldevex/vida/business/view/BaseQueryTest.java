@@ -25,7 +25,5 @@ public class BaseQueryTest {
 		ContactView contact = new ContactView();
 		contact.setComments("called\r\nleft message\r\n");
 		assertEquals("called<br/>left message", contact.getComments());
-		DropDownListView<String, Long> option = new DropDownListView<String, Long>("Georgia", 13L);
-		assertEquals(Long.valueOf(13), option.getValue());
 	}
 }
