@@ -214,7 +214,7 @@ public class PDFFileManagerImpl implements PDFFileManager {
 			byte[] bytes = addBarcodeImageForMultiPDF(pdf.getBytes(),currentPageNumber,totalPageNumber,pdf.isDeplex());
 			concatenatedBytes = concatenatePdf(concatenatedBytes, bytes);
 			if (pdf.isDeplex())
-				currentPageNumber+=Math.round(pdf.getPageNumber()/2f);
+				currentPageNumber+=pdf.getPageNumber();
 			else
 				currentPageNumber+=pdf.getPageNumber();
 		}	
