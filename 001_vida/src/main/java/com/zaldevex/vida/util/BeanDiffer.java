@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -33,10 +34,11 @@ public class BeanDiffer  {
 	static DateFormat _fmt = new SimpleDateFormat("MM-dd-yyyy");
 	private static final ILogger logger = VidaLoggerFactory.getLogger(BeanDiffer.class);
 	/**
-	 * Cache keyed by bean identity through equals and hashCode. It stops cycles and repeated work,
-	 * but a bean reached twice returns keys built under its first context.
+	 * Cache keyed by object identity, so an equal bean of the other graph is catalogued on its own.
+	 * It stops cycles and repeated work, but a bean reached twice returns keys built under its
+	 * first context.
 	 */
-	private HashMap<Object, OpusOrderedMap<String, Object>> _visited = new HashMap<Object, OpusOrderedMap<String, Object>>(256);
+	private Map<Object, OpusOrderedMap<String, Object>> _visited = new IdentityHashMap<Object, OpusOrderedMap<String, Object>>(256);
 	
 	/** 
 	 * Catalogs the values of both bean graphs and returns a discrepancy for every value that

@@ -13,7 +13,7 @@ import java.util.Set;
 public class OpusOrderedMap<K,V> extends HashMap<K,V> implements Map<K,V> {
 	
 	/**
-	 * The key order lives in a separate set, so bypassing put through putAll, putIfAbsent or other
+	 * The key order lives in a separate set, so bypassing put through putIfAbsent or other
 	 * inherited methods may leave a key out of the ordering.
 	 */
 	private static final long serialVersionUID = 1L;
@@ -31,6 +31,15 @@ public class OpusOrderedMap<K,V> extends HashMap<K,V> implements Map<K,V> {
 		// The HashMap store stays the source of truth for values and membership; the set only
 		// records order.
 		return super.put(key, value);
+	}
+	
+	/**
+	 * HashMap.putAll does not call put, so each key is put here, in the source's keySet order.
+	 */
+	@Override
+	public void putAll(Map<? extends K, ? extends V> map) {
+		for (K key : map.keySet())
+			put(key, map.get(key));
 	}
 	
 	/**
