@@ -17,6 +17,7 @@ public class PartyAddressTO extends AbstractVersionedTO implements Serializable 
 	private String state;
 	private String postalCode;
 	private Long serviceAreaId;
+	private String status;
 
 	public String getAddressType() {
 		return addressType;
@@ -80,5 +81,13 @@ public class PartyAddressTO extends AbstractVersionedTO implements Serializable 
 
 	public void setServiceAreaId(Long serviceAreaId) {
 		this.serviceAreaId = serviceAreaId;
+	}
+
+	public String getStatus() {
+		return status;
+	}
+
+	public void setStatus(String status) {
+		this.status = status;
 	}
 }
