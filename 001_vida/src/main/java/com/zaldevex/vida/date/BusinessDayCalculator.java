@@ -30,9 +30,8 @@ public class BusinessDayCalculator
 	public Calendar calculateNextBusinessDay(Calendar startCal, int addDays, int addHours)
 	{
 		// set up calculator engine
-		boolean forwardCalcFlag = (addDays >= 0)? true : false; 
-		// The direction follows only the sign of addDays, so a zero day count still uses the
-		// forward calculator even when addHours is negative.
+		boolean forwardCalcFlag = (addDays > 0 || (addDays == 0 && addHours >= 0))? true : false; 
+		// With a zero day count the direction follows the sign of addHours.
 		DateCalculator<LocalDate> dateCalc = getBusinessDayConfig().assembleDateCalculator(forwardCalcFlag);
 		
 		// get joda LocalDate from calendar
@@ -74,13 +73,15 @@ public class BusinessDayCalculator
         // if Hours add us over end of current business day, adjust Day of MutableDate
         if (dateCalc.isNonWorkingDay(bizDateTruncHours))
         {
-            // find multipler to move forward or backward
-            int signedIncrement = ONE_DAY * dateCalc.getCurrentIncrement();
-            // fast-forward to next business day 
-            bizDateTruncHours =  dateCalc.moveByBusinessDays(signedIncrement).getCurrentBusinessDate();
+            // find multipler to move forward or backward, following the sign of the hours
+            int signedIncrement = (addHours < 0)? -ONE_DAY : ONE_DAY;
+            // step to the next business day in that direction
+            do {
+                bizDateTruncHours = bizDateTruncHours.plusDays(signedIncrement);
+            } while (dateCalc.isNonWorkingDay(bizDateTruncHours));
             
-            // align day of hours
-            startDate.setDayOfMonth(bizDateTruncHours.getDayOfMonth());
+            // align date of hours
+            startDate.setDate(bizDateTruncHours.getYear(), bizDateTruncHours.getMonthOfYear(), bizDateTruncHours.getDayOfMonth());
         }
     }
 
@@ -140,9 +141,9 @@ public class BusinessDayCalculator
 
        for (; (startLd.compareTo(endLd) <=0); startLd = startLd.plusDays(1))
        {
-           // With weekendIsBusinessDay true, a weekend is still counted here when isNonWorkingDay
-           // reports it, since this branch is checked first.
-           if (dateCalc.isNonWorkingDay(startLd))
+           // With weekendIsBusinessDay true, a weekend is not counted here, as it is counted by
+           // calculateBusinessDaysInDays.
+           if (dateCalc.isNonWorkingDay(startLd) && !(weekendIsBusinessDay && dateCalc.isWeekend(startLd)))
            {
                nonWorkingDayCount++;
            }

@@ -36,7 +36,7 @@ public class BusinessDayConfiguration
 	{
 		try
 		{
-			HOLIDAY_CONTEXT = JAXBUtils.getContext(HolidayConfiguration.class);	
+			HOLIDAY_CONTEXT = JAXBUtils.getContext(new Class[] { HolidayConfiguration.class });	
 		}
 		catch (RuntimeException e)
 		{
@@ -80,8 +80,8 @@ public class BusinessDayConfiguration
 
         // Grab LocalDates for all Holiday Entries
         Set<LocalDate> holidayDates = new HashSet<LocalDate>();
-        // Only dated entries with year, month and day give a date; the rest give null, which the
-        // set keeps at most once.
+        // Dated entries with year, month and day and nth week day entries give a date; the rest
+        // give null, which the set keeps at most once.
         for (Holiday h : hc.getHolidays())
         {
         	LocalDate ld = assembleLocalDate(h);
@@ -109,12 +109,14 @@ public class BusinessDayConfiguration
 		    hol.getWeekDay() != null &&
 		    hol.getSpecificWeek() != null)
 		{
+			ld = assembleNthWeekDay(hol.getYear().intValue(), hol);
 		}
-		// Specific Nth Week holiday (W/O Year)
+		// Specific Nth Week holiday (W/O Year), taken in the current year
 		else if (hol.getMonth() != null && 
 				 hol.getWeekDay() != null &&
 				 hol.getSpecificWeek() != null)
 		{
+			ld = assembleNthWeekDay(new LocalDate().getYear(), hol);
 		}
 		//	Specific Day of the year (W/ year)
 		else if (
@@ -130,6 +132,17 @@ public class BusinessDayConfiguration
 		}
 		
 		return ld;
+	}
+
+	/**
+	 * @return - the specificWeek-th weekDay (1 Monday to 7 Sunday) of the holiday's month in year
+	 */
+	private LocalDate assembleNthWeekDay(int year, Holiday hol)
+	{
+		LocalDate firstOfMonth = new LocalDate(year, hol.getMonth().intValue(), 1);
+		// days from the first of the month to the first such week day, then whole weeks
+		int toFirstWeekDay = (hol.getWeekDay().intValue() - firstOfMonth.getDayOfWeek() + 7) % 7;
+		return firstOfMonth.plusDays(toFirstWeekDay + 7 * (hol.getSpecificWeek().intValue() - 1));
 	}
 
 	public HolidayCalendar<LocalDate> getHolidayCalendar()
