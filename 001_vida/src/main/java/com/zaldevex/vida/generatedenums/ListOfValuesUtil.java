@@ -7040,13 +7040,13 @@ static class RelationshipToChildEnum extends LOV {
             return LOV_NAME;
         }
 
-        public static DeterminationModeEnum valueOf(String name) {
-            return (DeterminationModeEnum)LOV.getEnum(DeterminationModeEnum.class, name);
+        public static AlertNameEnum valueOf(String name) {
+            return (AlertNameEnum)LOV.getEnum(AlertNameEnum.class, name);
         }
 
-        public static DeterminationModeEnum[] values () {
-            List<DeterminationModeEnum> valueList = LOV.getEnumList(DeterminationModeEnum.class);
-            return valueList.toArray(new DeterminationModeEnum[valueList.size()]);
+        public static AlertNameEnum[] values () {
+            List<AlertNameEnum> valueList = LOV.getEnumList(AlertNameEnum.class);
+            return valueList.toArray(new AlertNameEnum[valueList.size()]);
         }
     }
 

@@ -53,10 +53,10 @@ public class LovUtils {
 					String className = enumClass.getSimpleName();
 					if (className.equals("EligibilityNotEligibleReasonEnum") && value.equals("MEDICAID_REFERRAL")) {
 						try {
-							// For this class, MEDICAID_REFERRAL is looked up as MEDICAIDAPPROVED.
+							// For this class, MEDICAID_REFERRAL is looked up as MEDICAID_APPROVED.
 							// A failure of that second lookup is only logged and null is returned.
 							lov = (LOV) enumClass.getDeclaredMethod("valueOf", String.class)
-							.invoke(null, "MEDICAIDAPPROVED");
+							.invoke(null, "MEDICAID_APPROVED");
 						} catch (Exception e) {
 							log.error("getEnumByValue Exception " + e.getMessage() + " Enum Class " + enumClass.getClass() + " value=" + value);
 						}
