@@ -399,9 +399,8 @@ public enum LogMessageEnum {
 		if (level.toInt() <= Integer.MIN_VALUE) {
 			throw new IllegalArgumentException(MessageFormat.format("Unsupported level: {0} [{1}].  Supported Log levels are DEBUG...FATAL", level.toString(), level.toInt()));
 		}
-		// MessageFormat formats the long with locale grouping. In an English locale, 50600 becomes
-		// "[50,600] No reasons for the contact."
-		logMessage = MessageFormat.format("[{0}] {1}", errorCode, message);
+		// The code is written without digit grouping, for example "[50600] No reasons for the contact."
+		logMessage = MessageFormat.format("[{0}] {1}", String.valueOf(errorCode), message);
 	}
 
 	public long getErrorCode() {

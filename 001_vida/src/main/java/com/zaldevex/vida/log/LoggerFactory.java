@@ -52,7 +52,7 @@ public class LoggerFactory {
 	private static Properties getProps() {
 		if (theProps == null) {
 			Properties defaultProps = new Properties();
-			defaultProps.setProperty("log4j.logger.com.psi.opus", "INFO, pattern");
+			defaultProps.setProperty("log4j.logger.com.zaldevex.vida", "INFO, pattern");
 			defaultProps.setProperty("log4j.appender.pattern", "org.apache.log4j.FileAppender");
 			// For example, server "AdminServer" with an existing "AdminServer/log" gives
 			// "AdminServer/log/opus.log".

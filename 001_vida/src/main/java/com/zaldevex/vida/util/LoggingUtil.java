@@ -121,7 +121,6 @@ public class LoggingUtil {
 
 	public static void logError(String err, Class clazz){
 		ILogger logger = VidaLoggerFactory.getLogger(clazz);
-		// The text is written at debug level, so it only shows when debug logging is on for clazz.
-		logger.debug(err);
+		logger.error(err);
 	}
 }
