@@ -317,10 +317,7 @@ public class JAXBUtils {
 
     public static Object getJaxbObjFromString(String xmlString, JAXBContext context) throws JAXBInfrastructureException {
         try {
-            // The text is re-decoded as ISO-8859-1 from its UTF-8 bytes, so any non-ASCII
-            // character becomes two or more characters before parsing; for example "é" reads as
-            // "Ã©".
-            String codedXmlString = new String(xmlString.getBytes("UTF-8"),"ISO-8859-1");
+            String codedXmlString = new String(xmlString.getBytes("UTF-8"),"UTF-8");
 
             Unmarshaller unmarshaller = context.createUnmarshaller();
             StringReader reader = new StringReader(codedXmlString);

@@ -263,7 +263,7 @@ public class XmlUtil {
         }
         else if (value instanceof BigDecimal) {
             BigDecimal bd = (BigDecimal) value;
-            sb.append(bd.longValueExact());
+            sb.append(bd.toPlainString());
         }
         else if (value instanceof Map) {
             sb.append(marshallToString((Map) value));
