@@ -55,9 +55,8 @@ public class SpreadsheetTranslator {
 			// Get the number of rows in our sheet, and the number of cols.
 			row = sheet.getRow(0);	
 			rows = sheet.getLastRowNum();
-			// The column count is taken from row 0 only, so cells beyond the last cell of the
-			// first row are never read. An empty first row throws here and surfaces as
-			// InvalidDataException.
+			// An empty first row throws here and surfaces as InvalidDataException. Each row's
+			// own column count is read in the loop below.
 			cols = row.getLastCellNum();		
 		
 			// Now loop through the rows
@@ -67,6 +66,7 @@ public class SpreadsheetTranslator {
 				// Rows and cells that were never created come back as null and are skipped, so
 				// missing keys mean empty cells.
 				if(row != null) {
+					cols = row.getLastCellNum();
 					for(int c = 0; c < cols; c++) {
 						cell = row.getCell((short)c);
 					

@@ -4,7 +4,6 @@ import com.zaldevex.vida.exception.InvalidDataException;
 import com.zaldevex.vida.exception.VidaIOException;
 
 import java.io.File;
-import java.net.MalformedURLException;
 import java.net.URI;
 import java.net.URISyntaxException;
 
@@ -61,10 +60,9 @@ public class ResourceAdapterFactory {
 		// A URI without a scheme has a null getScheme(), which throws NullPointerException here.
 		if (uri.getScheme().equalsIgnoreCase("file")){
 			try {
-				// getPath keeps percent-encoding, so a path containing spaces arrives as "%20" in
-				// the file name.
-				return new LocalFile(uri.toURL().getPath());
-			} catch (MalformedURLException e){
+				// File decodes the URI's percent-encoding, so a path with spaces keeps its spaces.
+				return new LocalFile(new File(uri).getPath());
+			} catch (IllegalArgumentException e){
 				throw new InvalidDataException("invalid URI: " + uri.toString());
 			}
 		} else if (uri.getScheme().equals("ftp")) {
