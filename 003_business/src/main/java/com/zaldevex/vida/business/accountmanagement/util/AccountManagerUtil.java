@@ -199,7 +199,7 @@ public class AccountManagerUtil {
 				&& (!isParentToParent(parentsRelation, personTO))) {
 			String message = MemberRoleEnum.COAPPLICANT.getValue().equals(
 					personRole) ? "Parent Two" : "Parent One";
-			log.error("A " + message + " Member already exists for this account. PersonId=" + personTO.getId()
+			log.error("A " + message + " Member already exists for this account. PersonId=" + personTO.getPartyId()
 					+ " First Name=" + personTO.getFirstName()
 					+ " Last Name=" + personTO.getLastName()
 					+ " personRole=" + personRole);
@@ -223,7 +223,7 @@ public class AccountManagerUtil {
 			if (MemberRoleEnum.COAPPLICANT.getValue().equals(personRole) &&
 					!newMemberFlag &&
 					isParentToParent(parentsRelation, personTO)) {
-				String message = "Account must have primary account holder. PersonId=" + personTO.getId()
+				String message = "Account must have primary account holder. PersonId=" + personTO.getPartyId()
 						+ " First Name=" + personTO.getFirstName()
 						+ " Last Name=" + personTO.getLastName()
 						+ " personRole=" + personRole;
@@ -237,7 +237,7 @@ public class AccountManagerUtil {
 					(MemberStatusEnum.INACTIVE.getValue().equals(personTO.getStatus()) ||
 							MemberStatusEnum.DECEASED.getValue().equals(personTO.getStatus()))) {
 				if (hasActiveChild(account)) {
-					String message = "There are active children on this account." + "PersonId=" + personTO.getId()
+					String message = "There are active children on this account." + "PersonId=" + personTO.getPartyId()
 							+ " First Name=" + personTO.getFirstName()
 							+ " Last Name=" + personTO.getLastName()
 							+ " personRole=" + personRole;

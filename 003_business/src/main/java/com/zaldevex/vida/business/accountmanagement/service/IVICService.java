@@ -1,0 +1,8 @@
+package com.zaldevex.vida.business.accountmanagement.service;
+
+/**
+ * The IVIC (income verification) service that AccountServiceLocator hands out; nothing here calls a member of it and the AM
+ * context defines no bean for it.
+ */
+public interface IVICService {
+}
