@@ -237,6 +237,7 @@ public class AccountActivityServiceImpl implements AccountActivityService {
 		try {
 			MaintenanceAction maintenanceAction = new MaintenanceAction();
 			setUseGroup(maintenanceAction);
+			maintenanceAction.setApplicationUserId(applicationUserId);
 			maintenanceAction.setActionDate(new Date());
 
 			Activity activity = new Activity();
@@ -512,7 +513,8 @@ public class AccountActivityServiceImpl implements AccountActivityService {
 				AccountAction accountAction = new AccountAction();
 				accountAction.setAccountId(accountId);
 				accountAction.setActionDate(new Date());
-				// This fixed id is overwritten if setUseGroup later finds a user principal.
+				// Stamped first, so the batch id below replaces the user, as in createSvesMatchActivity.
+				accountAction = (AccountAction) setUseGroup(accountAction);
 				accountAction.setApplicationUserId("EL168");	
 				Activity activity = new Activity();
 				activity.setActivityName(ListOfValuesUtil.AccountActivityNameEnum.UPDATECITIZENSHIP.getValue());
@@ -527,7 +529,6 @@ public class AccountActivityServiceImpl implements AccountActivityService {
 				activity.setAction(accountAction);
 				accountAction.getActivityCollection().add(activity);
 
-				accountAction = (AccountAction) setUseGroup(accountAction);
 				action = getActivityDAO().createAction(accountAction);
 
 			} catch (Exception e) {

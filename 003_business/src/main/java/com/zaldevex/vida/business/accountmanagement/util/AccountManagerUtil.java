@@ -805,15 +805,15 @@ public class AccountManagerUtil {
 			accountChildren.setCitizenshipStatus(child.getUsCitizenshipStatus());
 			accountChildren.setDateOfBirth(child.getDateOfBirth());
 			
-			// The verified flags copy the provisional flags directly, and a null flag maps to
-			// FALSE.
-			if(child.getProvisionalIdentityFlag() !=null && child.getProvisionalIdentityFlag()){
+			// A provisional flag means not verified, as in AccountChild; a null flag counts as
+			// verified.
+			if(child.getProvisionalIdentityFlag() ==null || !child.getProvisionalIdentityFlag()){
 				accountChildren.setHasIdentityBeenVerified(Boolean.TRUE);
 			}
 			else{
 				accountChildren.setHasIdentityBeenVerified(Boolean.FALSE);
 			}
-			if(child.getProvisionalCitizenshipFlag() !=null && child.getProvisionalCitizenshipFlag()){
+			if(child.getProvisionalCitizenshipFlag() ==null || !child.getProvisionalCitizenshipFlag()){
 				accountChildren.setHasCitizenshipBeenVerified(Boolean.TRUE);
 			}
 			else{

@@ -570,7 +570,7 @@ public class MemberStatusReasonUtil {
 	private static boolean isMissingParentSsn(PersonTO person, Account account, List<String> addList, List<String> removeList,
 			String reason) {
 		if ((AccountManagerUtil.hasRole(person, ListOfValuesUtil.MemberRoleEnum.PRINCIPAL.getValue()))
-				|| (AccountManagerUtil.hasRole(person, ListOfValuesUtil.MemberRoleEnum.PRINCIPAL.getValue()))) {
+				|| (AccountManagerUtil.hasRole(person, ListOfValuesUtil.MemberRoleEnum.COAPPLICANT.getValue()))) {
 			if ((person.getSsn() == null) || "".equals(person.getSsn())) {
 				return true;
 			} else {

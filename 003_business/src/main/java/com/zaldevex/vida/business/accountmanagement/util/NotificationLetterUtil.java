@@ -77,7 +77,7 @@ public class NotificationLetterUtil {
     
     @Deprecated
     private void setErrorFeilds(MissingInformationLetter letter,String field){
-        Method[] publicMethods =   letter.getClass().getDeclaredMethods();
+        Method[] publicMethods =   letter.getClass().getMethods();
         for(Method publicMethod : publicMethods){
             String methodName = publicMethod.getName();
            if(methodName.startsWith("set")){
