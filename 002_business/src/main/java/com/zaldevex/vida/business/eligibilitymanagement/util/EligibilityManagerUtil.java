@@ -480,7 +480,7 @@ public class EligibilityManagerUtil {
     try {
       for (FamilyRelationshipTO relationship : member.getRelationships()) {
         // return the relationship whose related person's active role matches the requested type
-        if (null != relationship.getToPersonTO() && null != relationship.getToPersonTO().getRoles()) {
+        if (null != relationship.getToPersonTO() && !relationship.getToPersonTO().getRoles().isEmpty()) {
           if (findActiveRole(relationship.getToPersonTO()).getMemberRole().equalsIgnoreCase(type.getValue())) {
             return relationship;
           }

@@ -137,8 +137,7 @@ public class EligibilityMedicaidMatchUtil {
 	}
 	
 	/**
-	 * Month and day are not zero-padded, so names are not fixed-length. For example, 2023-01-11
-	 * and 2023-11-01 both give "2023111".
+	 * Month and day are zero-padded, so each day has its own name: 2023-01-11 gives "20230111".
 	 */
 	public static String getFileNameFromDate(String path) {
 		Calendar cal = Calendar.getInstance();
@@ -146,7 +145,7 @@ public class EligibilityMedicaidMatchUtil {
 		int month = cal.get(Calendar.MONTH) + 1;
 		int day = cal.get(Calendar.DAY_OF_MONTH);
 		
-		return path + "MEDICAIDMATCH" + year + month + day;
+		return path + "MEDICAIDMATCH" + String.format("%d%02d%02d", year, month, day);
 	}
 	
 	/**

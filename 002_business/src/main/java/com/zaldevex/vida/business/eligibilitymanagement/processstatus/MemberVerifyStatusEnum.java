@@ -1,0 +1,9 @@
+package com.zaldevex.vida.business.eligibilitymanagement.processstatus;
+
+/**
+ * Process status of the verification of the members of an account, as held by the eligibility status holders. The code
+ * names only NA, the status before the check has run.
+ */
+public enum MemberVerifyStatusEnum {
+	NA
+}
