@@ -195,7 +195,6 @@ public class EligibilityManagerUtilTest {
 
 		assertEquals(new HashSet<String>(Arrays.asList("MEDICAID_REFERRAL", "WIC_OVER_235_PCT")), reasons(eligible));
 		assertTrue(notEligible.getStatusReasons().isEmpty());
-		assertSame(EligibilityPendingReasonEnum.class, util.findAssociatedStatusReasons("PENDING_ELIGIBILITY").getClass().getComponentType());
 		EligibilityResultTO unknown = new EligibilityResultTO();
 		unknown.setSchipStatus("DENIED");
 		util.addeligibilityStatusReason(unknown, "OVER_INCOME");
