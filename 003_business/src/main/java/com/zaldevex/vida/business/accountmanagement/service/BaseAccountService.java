@@ -19,8 +19,19 @@ public class BaseAccountService {
 		return SpringContainerFactory.getBeanFactory(APPLICATION_CONTEXT);
 	}
 
-	public static AccountDAO getAccountDAO() { return (AccountDAO) getBeanFactory().getBean("accountDAO"); }
-	public static ActivityDAO getActivityDAO() { return (ActivityDAO) getBeanFactory().getBean("activityDAO"); }
-	public static EventProxy getEventProxy() { return (EventProxy) getBeanFactory().getBean("eventProxy"); }
-	public static MissingInformationService getMissingInformationService() { return (MissingInformationService) getBeanFactory().getBean("missingInformationService"); }
+	public static AccountDAO getAccountDAO() {
+		return (AccountDAO) getBeanFactory().getBean("accountDAO");
+	}
+
+	public static ActivityDAO getActivityDAO() {
+		return (ActivityDAO) getBeanFactory().getBean("activityDAO");
+	}
+
+	public static EventProxy getEventProxy() {
+		return (EventProxy) getBeanFactory().getBean("eventProxy");
+	}
+
+	public static MissingInformationService getMissingInformationService() {
+		return (MissingInformationService) getBeanFactory().getBean("missingInformationService");
+	}
 }
