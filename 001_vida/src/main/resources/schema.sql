@@ -16,6 +16,38 @@ CREATE TABLE IF NOT EXISTS eligibility_result (
 	schip_status VARCHAR(40)
 );
 
+-- accounts by their number
+CREATE TABLE IF NOT EXISTS account (
+	account_id BIGINT PRIMARY KEY,
+	account_number VARCHAR(20) NOT NULL UNIQUE
+);
+
+-- persons (parties) with what clearance matches them on
+CREATE TABLE IF NOT EXISTS person (
+	party_id BIGINT PRIMARY KEY,
+	first_name VARCHAR(100),
+	middle_initial VARCHAR(1),
+	last_name VARCHAR(100),
+	ssn VARCHAR(9),
+	date_of_birth DATE
+);
+
+-- the member side of an account relationship: member id, status (a MemberStatusEnum value) and
+-- whether the member is the primary account holder
+CREATE TABLE IF NOT EXISTS member_account_relationship (
+	account_relationship_id BIGINT PRIMARY KEY,
+	member_id VARCHAR(20),
+	status VARCHAR(40),
+	primary_member_flag BOOLEAN DEFAULT FALSE NOT NULL
+);
+
+-- the roles (MemberRoleEnum values) that members hold on their accounts
+CREATE TABLE IF NOT EXISTS member_role_assignment (
+	account_relationship_id BIGINT NOT NULL,
+	member_role VARCHAR(40) NOT NULL,
+	PRIMARY KEY (account_relationship_id, member_role)
+);
+
 CREATE TABLE IF NOT EXISTS member_status_reason (
 	member_status_reason_id BIGINT PRIMARY KEY
 );

@@ -15,21 +15,21 @@ import org.aspectj.lang.annotation.Pointcut;
 public class AccountManagementAspect {
 	private static org.apache.log4j.Logger _logger = null;
 
-	@Pointcut(value = "(execution(public * com.zaldevex.vida.business.*.ejb.*EJB.*(..)) && (!execution(@com.zaldevex.vida.business.OmitChangeCapture * *(..)) && (!execution(* setSessionContext(..)) && (!execution(* ejbCreate(..)) && (!execution(* ejbActivate(..)) && (!execution(* ejbPassivate(..)) && (!execution(* unsetSessionContext(..)) && !execution(* ejbRemove(..))))))))")
+	@Pointcut(value = "(execution(public * com.zaldevex.vida.business.*.ejb.*EJB.*(..)) && (!execution(@com.zaldevex.vida.business.OmitChangeCapture * *(..)) && (!execution(* setSessionContext(..)) && (!execution(* ejbCreate(..)) && (!execution(* ejbActivate(..)) && (!execution(* ejbPassivate(..)) && (!execution(* unsetSessionContext(..)) && !execution(* ejbRemove(..)))))))))")
 	void transactionContext() {
 	}
 
 	@Before(value = "transactionContext()")
 	public void logEntry(JoinPoint joinPoint) {
 
-		// The class name must contain an underscore after the last dot, or the substring for the
-		// bean name throws before the try block is reached.
-		String targetClassOB = joinPoint.getThis().getClass().getName();
+		// The bean name is the simple class name of the bean, cut at the first underscore of the
+		// name the application server generates for it.
+		String targetClassOB = joinPoint.getTarget().getClass().getName();
 		String methodName = joinPoint.getSignature().toString();
 		String operationName = methodName.substring(
 				methodName.lastIndexOf(".") + 1, methodName.indexOf("("));
 		String sessionBean = targetClassOB.substring(
-				targetClassOB.lastIndexOf(".") + 1, targetClassOB.indexOf("_"));
+				targetClassOB.lastIndexOf(".") + 1).split("_")[0];
 		String signature = methodName.substring(methodName.indexOf("("),
 				methodName.indexOf(")") + 1);
 		// The advised method's last argument is taken as the transaction id; a method with no
@@ -68,12 +68,12 @@ public class AccountManagementAspect {
 	@After(value = "transactionContext()")
 	public void logExit(JoinPoint joinPoint) {
 
-		String targetClassOB = joinPoint.getThis().getClass().getName();
+		String targetClassOB = joinPoint.getTarget().getClass().getName();
 		String methodName = joinPoint.getSignature().toString();
 		String operationName = methodName.substring(
 				methodName.lastIndexOf(".") + 1, methodName.indexOf("("));
 		String sessionBean = targetClassOB.substring(
-				targetClassOB.lastIndexOf(".") + 1, targetClassOB.indexOf("_"));
+				targetClassOB.lastIndexOf(".") + 1).split("_")[0];
 
 		String signature = methodName.substring(methodName.indexOf("("),
 				methodName.indexOf(")") + 1);

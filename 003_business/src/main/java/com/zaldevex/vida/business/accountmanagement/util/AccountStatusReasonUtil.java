@@ -200,7 +200,7 @@ public class AccountStatusReasonUtil {
 	 * @param ExpenseTO
 	 * @return boolean
 	 */
-	private static boolean checkExpenseCompletion(ExpenseTO expenseTO) {
+	public static boolean checkExpenseCompletion(ExpenseTO expenseTO) {
 
 		// An expense counts as complete only when both the amount and the frequency are present.
 		if(expenseTO.getDeclaredAmount() == null) return false;

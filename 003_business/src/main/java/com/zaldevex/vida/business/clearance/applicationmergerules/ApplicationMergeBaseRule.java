@@ -632,10 +632,10 @@ public abstract class ApplicationMergeBaseRule extends ClearanceBaseRule
 
 	protected boolean hasEligibleMember (AccountTO accountTo ) {
 		for (PersonTO p : accountTo.getPersons()) {
-			// One lookup is made per person. A null status for any person throws on the equals
-			// call below.
+			// One lookup is made per person. A person without a result has a null status, which is
+			// not eligible.
 			String elStatus = BaseAccountService.getAccountDAO().getMembersSchipEligibilityStatus( p.getPartyId());
-			if (elStatus.equals( EligibilityStatusEnum.ELIGIBLE.getValue())) {
+			if (EligibilityStatusEnum.ELIGIBLE.getValue().equals(elStatus)) {
 				return true;
 			}
 		} 

@@ -89,8 +89,8 @@ public class MergeAccountInfo extends ApplicationMergeBaseRule {
 	public Boolean matchCondition(Map<String, Object> resources,
 			RulesExecutionResult results) {		
 		// This rule runs only when results reports the precondition for
-		// MergeMemberIncomesAndExpensesInfo.
-		return results.preConditionByRuleName(new MergeMemberIncomesAndExpensesInfo().getName());
+		// MergeMemberInsurenceInfo.
+		return results.preConditionByRuleName(new MergeMemberInsurenceInfo().getName());
 	}
 	
 	/**

@@ -5,6 +5,7 @@ import com.zaldevex.vida.business.clearance.ClearanceEnum;
 import com.zaldevex.vida.business.clearance.RulesExecutionResult;
 import com.zaldevex.vida.business.clearance.RulesExecutionResultsEnum;
 import com.zaldevex.vida.business.clearance.applicationmergerules.conflicthandler.HandleP2FLNameConflict;
+import com.zaldevex.vida.business.clearance.applicationmergerules.conflicthandler.HandleP2SSNConflict;
 import com.zaldevex.vida.business.to.AccountTO;
 import com.zaldevex.vida.business.to.MemberStatusReasonTO;
 import com.zaldevex.vida.business.to.PersonTO;
@@ -158,7 +159,7 @@ public class MergeCOApplicantInfo extends ApplicationMergeBaseRule {
 	 */
 	protected List<MergeStrategy> getMergeStrategy(AccountTO application, PersonTO appP2, AccountTO account) {
 		HandleP2FLNameConflict p2FLNameConflict = new HandleP2FLNameConflict(application, application.getApplicationId(), appP2);
-		HandleP2FLNameConflict p2SSNConflict = new HandleP2FLNameConflict(application, application.getApplicationId(), appP2);
+		HandleP2SSNConflict p2SSNConflict = new HandleP2SSNConflict(application, application.getApplicationId(), appP2);
 		List<MergeStrategy> strategies = new ArrayList<MergeStrategy>();
 		
 		// The strategy order in this list is the order in which fields are handed to mergeValues.

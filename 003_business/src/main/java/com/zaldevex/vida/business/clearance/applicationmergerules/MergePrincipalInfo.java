@@ -76,9 +76,9 @@ public class MergePrincipalInfo extends ApplicationMergeBaseRule {
 		if (strategies == null) {
 			// First name and last name share one handler instance, so a conflict on either goes
 			// through the same first/last name handling.
-			HandleP1FLNameConflict p1FLNameConflict = new HandleP1FLNameConflict(application,
+			HandleP1FLNameConflict p1FLNameConflict = new HandleP1FLNameConflict(account,
 					application.getApplicationId(), appP1);
-			HandleP1SSNConflict p1SSNConflict = new HandleP1SSNConflict(application,
+			HandleP1SSNConflict p1SSNConflict = new HandleP1SSNConflict(account,
 					application.getApplicationId(), appP1);
 
 			strategies = new ArrayList<MergeStrategy>();

@@ -225,7 +225,7 @@ public abstract class ApplicationStageOneMatchBaseRule extends ClearanceBaseRule
 						&& this.valueSame(appApplicant.getLastName(), accountApplicant.getLastName())
 						&& this.valueSame(appApplicant.getDateOfBirth(), accountApplicant.getDateOfBirth()))
 				{
-					results.getDigestVO().setClearanceEnum(ClearanceEnum.SOME_MEMBERS_MATCH_MULTIPLE_ACCOUNTS);
+					results.getDigestVO().setClearanceEnum(ClearanceEnum.DUPLICATE_S);
 					results.getDigestVO().addErrorMessage("Find two Duplicated person (" + getPersonInfo(appApplicant) + ") on this Application");
 					person = accountApplicant;
 				}
