@@ -6,13 +6,11 @@ import com.zaldevex.vida.business.aspect.AccountManagementAspect;
 import com.zaldevex.vida.business.clearance.ClearanceDigestVO;
 import com.zaldevex.vida.business.to.AccountTO;
 import com.zaldevex.vida.business.to.PersonTO;
+import com.zaldevex.vida.util.JAXBUtils;
 
-import java.io.File;
 import java.security.PrivilegedExceptionAction;
 
 import javax.security.auth.Subject;
-import javax.xml.bind.JAXBContext;
-
 import org.springframework.aop.aspectj.annotation.AspectJProxyFactory;
 
 import weblogic.security.principal.WLSGroupImpl;
@@ -54,7 +52,7 @@ public class ClearanceExample {
 		}
 	}
 
-	private static AccountTO read(String file) throws Exception {
-		return (AccountTO) JAXBContext.newInstance(AccountTO.class).createUnmarshaller().unmarshal(new File(file));
+	private static AccountTO read(String file) {
+		return (AccountTO) JAXBUtils.getJaxbObjFromFile(file, JAXBUtils.getContext(AccountTO.class));
 	}
 }
