@@ -40,6 +40,13 @@ public class BusinessDayCalculatorTest {
 	}
 
 	@Test
+	public void holidaysOfThisAndNextYearAreNotBusinessDays() {
+		assertEquals("Mon 2026-12-28 10:00", next(cal(2026, 12, 24, 10), 1, 0));
+		assertEquals("Tue 2026-09-08 10:00", next(cal(2026, 9, 4, 10), 1, 0));
+		assertEquals("Tue 2027-06-01 10:00", next(cal(2027, 5, 28, 10), 1, 0));
+	}
+
+	@Test
 	public void hoursRollToTheNextBusinessDayInTheirDirection() {
 		assertEquals("Mon 2024-07-15 02:00", next(cal(2024, 7, 12, 16), 0, 10));
 		assertEquals("Fri 2024-07-12 22:00", next(cal(2024, 7, 15, 8), 0, -10));
@@ -72,7 +79,7 @@ public class BusinessDayCalculatorTest {
 		assertEquals(new LocalDate(2024, 11, 28), new BusinessDayConfiguration().assembleLocalDate(thanksgiving));
 
 		List<Calendar> holidays = calculator.getHolidays();
-		assertEquals(12, holidays.size());
+		assertEquals(22, holidays.size());
 		assertTrue(calculator.isNonWorkingDay(thisYear.toDateTimeAtStartOfDay().toCalendar(null)));
 	}
 

@@ -115,6 +115,28 @@ public class EligibilityUtilsTest {
 	}
 
 	@Test
+	public void householdIncomeSumsKeepWholeCents() {
+		MAGIHousehold byDouble = new MAGIHousehold(person(1L, "ANN"));
+		byDouble.addHouseholdIncome(310.45);
+		byDouble.addHouseholdIncome(650.70);
+		byDouble.subtractHouseholdIncome(100.00);
+		assertEquals(861.15, byDouble.getHouseholdIncome(), 0);
+
+		MAGIHousehold byBigDecimal = new MAGIHousehold(person(1L, "ANN"));
+		byBigDecimal.addHouseholdIncome(new BigDecimal("310.45"));
+		byBigDecimal.addHouseholdIncome(new BigDecimal("650.70"));
+		byBigDecimal.addHouseholdIncome((BigDecimal) null);
+		byBigDecimal.subtractHouseholdIncome(new BigDecimal("100.00"));
+		assertEquals(861.15, byBigDecimal.getHouseholdIncome(), 0);
+
+		MAGIHousehold mixed = new MAGIHousehold(person(1L, "ANN"));
+		mixed.addHouseholdIncome(1200.10);
+		mixed.addHouseholdIncome(new BigDecimal("300.25"));
+		mixed.subtractHouseholdIncome(33.333);
+		assertEquals(1467.02, mixed.getHouseholdIncome(), 0);
+	}
+
+	@Test
 	public void premiumForecastUnits() {
 		AccountTO account = new AccountTO();
 		account.setAccountId(7L);

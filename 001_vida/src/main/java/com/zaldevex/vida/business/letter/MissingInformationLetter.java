@@ -392,6 +392,7 @@ public class MissingInformationLetter extends LetterBase implements Serializable
 	}
 	@Override
 	public void setAccountId(Long accountId) {
+		super.setAccountId(accountId);
 		this.accountId = accountId;
 	}
 	@Override

@@ -34,4 +34,13 @@ public class MissingInformationLetterTest {
 		assertEquals("CITIZEN", back.getPeopleMissingInfo().get(0).getCitizenshipStatus());
 		assertEquals(xml, JAXBUtils.marshallToString(back, back.getContext()));
 	}
+
+	@Test
+	public void accountIdIsTheDuplicateKeyOfEveryMissingInformationLetter() {
+		for (MissingInformationLetter letter : Arrays.asList(new MissingInformationLetter(), new G04eWICMissingInformationLetter(),
+				new G04rWICMissingInformationLetter())) {
+			letter.setAccountId(42L);
+			assertEquals(letter.getClass().getSimpleName(), "42", letter.getDuplicateHashKey());
+		}
+	}
 }

@@ -61,10 +61,10 @@ public class MAGIHousehold {
 	public void addHouseholdIncome(Double householdIncome) {
 		// Throws NullPointerException when the argument is null, unlike the BigDecimal overload,
 		// which ignores null.
-		this.householdIncome += householdIncome;
+		this.householdIncome = BigDecimal.valueOf(this.householdIncome).add(BigDecimal.valueOf(householdIncome.doubleValue())).doubleValue();
 	}
 	public void addHouseholdIncome(BigDecimal householdIncome) {
-		if (householdIncome != null) this.householdIncome += householdIncome.doubleValue();
+		if (householdIncome != null) this.householdIncome = BigDecimal.valueOf(this.householdIncome).add(householdIncome).doubleValue();
 	}
 	public void subtractHouseholdIncome(Double householdIncome) {
 		// The difference is rounded up to two places, so 100.00 minus 33.333 gives 66.67, not

@@ -887,11 +887,9 @@ public class AccountManagerUtil {
 			
 			for ( IncomeTO income : parent.getIncomes() ) {
 				
-				// Only the income type is null-checked; a null subtype on an EARNED income throws
-				// NullPointerException.
 				if ( income.getIncomeType() != null &&
 						income.getIncomeType().equalsIgnoreCase( IncomeTypeEnum.EARNED.getValue() ) &&
-						income.getIncomeSubtype().equalsIgnoreCase( EarnedIncomeSubtypeEnum.SELFEMPLOYMENT.getValue() ) )
+						EarnedIncomeSubtypeEnum.SELFEMPLOYMENT.getValue().equalsIgnoreCase( income.getIncomeSubtype() ) )
 				{
 						return true;		
 				}
@@ -924,7 +922,7 @@ public class AccountManagerUtil {
 						
 						if ( income.getIncomeType() != null &&
 								income.getIncomeType().equalsIgnoreCase( IncomeTypeEnum.EARNED.getValue() ) &&
-								income.getIncomeSubtype().equalsIgnoreCase( EarnedIncomeSubtypeEnum.SELFEMPLOYMENT.getValue() ) )
+								EarnedIncomeSubtypeEnum.SELFEMPLOYMENT.getValue().equalsIgnoreCase( income.getIncomeSubtype() ) )
 						{
 								return true;		
 						}

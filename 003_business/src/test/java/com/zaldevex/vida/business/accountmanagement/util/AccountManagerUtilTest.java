@@ -23,6 +23,7 @@ import com.zaldevex.vida.generatedenums.ListOfValuesUtil.SoftDeleteEnum;
 import com.zaldevex.vida.platform.entity.pojo.Account;
 import com.zaldevex.vida.platform.entity.pojo.Application;
 import com.zaldevex.vida.platform.entity.pojo.FamilyRelationship;
+import com.zaldevex.vida.platform.entity.pojo.Income;
 import com.zaldevex.vida.platform.entity.pojo.MemberAccountRelationship;
 import com.zaldevex.vida.platform.entity.pojo.MemberRoleAssignment;
 import com.zaldevex.vida.platform.entity.pojo.Person;
@@ -145,6 +146,41 @@ public class AccountManagerUtilTest {
 		Application first = Entities.set(new Application(), "applicationDate", DateUtil.convertStringToDate("01/15/2024"));
 		Application latest = Entities.set(new Application(), "applicationDate", DateUtil.convertStringToDate("03/01/2024"));
 		assertSame(latest, new AccountManagerUtil().getActiveApplication(Arrays.asList(first, latest, new Application())));
+	}
+
+	private static IncomeTO incomeTO(String subtype) {
+		IncomeTO income = new IncomeTO();
+		income.setIncomeType(IncomeTypeEnum.EARNED.getValue());
+		income.setIncomeSubtype(subtype);
+		return income;
+	}
+
+	private static Income income(String subtype) {
+		return Entities.set(Entities.set(new Income(), "incomeType", IncomeTypeEnum.EARNED.getValue()), "incomeSubtype", subtype);
+	}
+
+	@Test
+	public void earnedIncomeWithoutSubtypeIsNotSelfEmployment() {
+		String selfEmployed = EarnedIncomeSubtypeEnum.SELFEMPLOYMENT.getValue();
+		AccountTO accountTO = new AccountTO();
+		PersonTO mary = personTO(1, "MARY", VERIFIED, PRINCIPAL);
+		mary.getIncomes().add(incomeTO(null));
+		accountTO.getPersons().add(mary);
+		assertFalse(AccountManagerUtil.areParentsSelfEmployed(accountTO));
+		PersonTO john = personTO(2, "JOHN", VERIFIED, COAPPLICANT);
+		john.getIncomes().add(incomeTO(selfEmployed));
+		accountTO.getPersons().add(john);
+		assertTrue(AccountManagerUtil.areParentsSelfEmployed(accountTO));
+
+		Account account = new Account();
+		Person maryEntity = Entities.person(1, "MARY");
+		maryEntity.getPersonalFinanceCollection().add(income(null));
+		Entities.member(account, maryEntity, VERIFIED, PRINCIPAL);
+		assertFalse(AccountManagerUtil.areParentsSelfEmployed(account));
+		Person johnEntity = Entities.person(2, "JOHN");
+		johnEntity.getPersonalFinanceCollection().add(income(selfEmployed));
+		Entities.member(account, johnEntity, VERIFIED, COAPPLICANT);
+		assertTrue(AccountManagerUtil.areParentsSelfEmployed(account));
 	}
 
 	@Test
