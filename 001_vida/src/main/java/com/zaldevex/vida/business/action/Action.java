@@ -195,8 +195,7 @@ public class Action<T> implements Serializable,IDescribe {
 	 * @purpose: Encapsulated the Action object into HashMap for state storage purposes.
 	 */
 	public HashMap<String, Object> describe() {
-		// Only name, type, tracking id, activities and extended attributes are written. entityMaps
-		// are left out, so copy() keeps whatever entityMaps the target already has.
+		// Name, type, tracking id, activities, entity maps and extended attributes are written.
 		HashMap<String, Object> mapDescription = new HashMap();
 		mapDescription.put("actionName", actionName);
 		mapDescription.put("actionType", actionType);
@@ -210,6 +209,9 @@ public class Action<T> implements Serializable,IDescribe {
 				aSet.add(serializableMap);
 			}
 			mapDescription.put("activityCollection", aSet);
+		}
+		if (entityMaps != null) {
+			mapDescription.put("entityMaps", new LinkedHashSet<LinkedHashMap>(entityMaps));
 		}
 		// The extended attribute map goes in by reference, so the description and this action
 		// share it.
@@ -237,6 +239,9 @@ public class Action<T> implements Serializable,IDescribe {
 				Activity ce = new Activity(ceMap);
 				this.activityCollection.add(ce);
 			}
+		}
+		if (mapDescription.get("entityMaps") != null) {
+			this.entityMaps = new LinkedHashSet<LinkedHashMap>((Set<LinkedHashMap>) mapDescription.get("entityMaps"));
 		}
 		// A missing key leaves extendedAttributeMap null, not empty.
 		this.extendedAttributeMap = (HashMap) mapDescription.get("extendedAttributeMap");
