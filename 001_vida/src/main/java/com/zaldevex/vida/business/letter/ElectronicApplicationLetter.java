@@ -427,9 +427,9 @@ public class ElectronicApplicationLetter extends LetterBase {
 						
 						
 						// This compares against the principal found before the loop. If the
-						// account has no principal, principal is null and this line throws when
-						// any child relationship is reached.
-						if (p.getPersonUniqueId() != null && p.getPersonUniqueId().equals(principal.getPersonUniqueId())) {							
+						// account has no principal, this comparison is skipped and only the
+						// co-applicant is checked.
+						if (principal != null && p.getPersonUniqueId() != null && p.getPersonUniqueId().equals(principal.getPersonUniqueId())) {							
 							
 							lp_child.setRelationshipToParent1(relationship.getRelationshipType());
 							
