@@ -109,6 +109,15 @@ public class LetterPersonMissingInfo extends LetterPerson implements Comparable 
 		return false;
 	}
 
+	/**
+	 * Constant, since equals may match on personId, SSN or names and no single field is shared by
+	 * every pair of equal people.
+	 */
+	@Override
+	public int hashCode() {
+		return 0;
+	}
+
 	public void setGuid(String guid) {
 		this.guid = guid;
 	}
