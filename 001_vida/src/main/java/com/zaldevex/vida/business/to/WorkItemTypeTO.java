@@ -139,19 +139,18 @@ public class WorkItemTypeTO extends AbstractVersionedTO implements IUserDataObje
 	 */
 	public void setDefaultDaysToEscalate(Long defaultDaysToEscalate) {
 		this.defaultDaysToEscalate = defaultDaysToEscalate;
-		if (defaultDaysToEscalate >= 1) {
+		if (defaultDaysToEscalate != null && defaultDaysToEscalate >= 1) {
 			this.defaultTimeToEscalate = MINUTES_OF_HOURS * HOURS_OF_DAYS * defaultDaysToEscalate;
 		} 
 	}
 
 	/**
 	 * Also derives the minute total for whole days: 2 days gives 60 * 24 * 2 = 2880 minutes.
-	 * Values below 1 leave the minute field as it was, and a null argument throws on unboxing
-	 * after the field is set.
+	 * Values below 1, or a null argument, leave the minute field as it was.
 	 */
 	public void setDefaultDaysToProcess(Long defaultDaysToProcess) {
 		this.defaultDaysToProcess = defaultDaysToProcess;
-		if (defaultDaysToProcess >= 1) {
+		if (defaultDaysToProcess != null && defaultDaysToProcess >= 1) {
 			this.defaultTimeToProcess = MINUTES_OF_HOURS * HOURS_OF_DAYS * defaultDaysToProcess;
 		}
 	}
