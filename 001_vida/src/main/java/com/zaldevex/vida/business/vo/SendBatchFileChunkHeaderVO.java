@@ -42,9 +42,12 @@ public class SendBatchFileChunkHeaderVO implements Serializable {
 		return batchIds;
 	}
 
+	public void setBatchIds(List<Long> batchIds) {
+		this.batchIds = batchIds;
+	}
+
 	/**
-	 * Named setBatches while the getter is getBatchIds, so bean-style binding does not see these
-	 * as one batchIds property.
+	 * Same as setBatchIds, which is the setter that bean-style binding pairs with getBatchIds.
 	 */
 	public void setBatches(List<Long> batchIds) {
 		this.batchIds = batchIds;
