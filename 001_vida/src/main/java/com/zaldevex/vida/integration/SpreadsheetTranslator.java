@@ -55,9 +55,9 @@ public class SpreadsheetTranslator {
 			// Get the number of rows in our sheet, and the number of cols.
 			row = sheet.getRow(0);	
 			rows = sheet.getLastRowNum();
-			// An empty first row throws here and surfaces as InvalidDataException. Each row's
+			// An empty first row leaves the count at zero here. Each row's
 			// own column count is read in the loop below.
-			cols = row.getLastCellNum();		
+			cols = (row != null) ? row.getLastCellNum() : 0;		
 		
 			// Now loop through the rows
 			for(int r = 0; r <= rows; r++) {
@@ -91,8 +91,7 @@ public class SpreadsheetTranslator {
 				}
 			}
 		} catch(Exception e){
-			// Any failure, including the NullPointerException from a missing first row, is wrapped
-			// into InvalidDataException.
+			// Any failure is wrapped into InvalidDataException.
 			throw new InvalidDataException("Error parsing Microsoft Excel file", e);
 		}
 		
