@@ -67,7 +67,7 @@ public class LocalFile implements IResourceAdapter {
 			bw.write(str);
 			
 		} catch (IOException ioe) {
-			throw new RuntimeException (ioe);
+			throw new VidaIOException("Problem writing " + theFile.getAbsolutePath(), ioe);
 		}
 	
 	}
