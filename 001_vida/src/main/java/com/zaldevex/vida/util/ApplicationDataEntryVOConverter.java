@@ -215,7 +215,7 @@ public class ApplicationDataEntryVOConverter {
             }
 			// An employer name creates a new employment that is linked to the income and, for a
 			// person, also added to that person's employments.
-			if (incomeVO.getEmployerName() != null) {
+			if (!StringUtils.isEmpty(incomeVO.getEmployerName())) {
                 employmentTO = new EmploymentTO();
                 employmentTO.setEmployerName(incomeVO.getEmployerName());
 
