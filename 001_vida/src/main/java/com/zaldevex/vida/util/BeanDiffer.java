@@ -28,7 +28,7 @@ import java.util.Map;
 public class BeanDiffer  {
 	/**
 	 * SimpleDateFormat is not thread safe, and this one is shared by every instance through a
-	 * static field. Dates are compared at day precision, so two times on the same day compare
+	 * static field, so it is locked while it formats. Dates are compared at day precision, so two times on the same day compare
 	 * equal.
 	 */
 	static DateFormat _fmt = new SimpleDateFormat("MM-dd-yyyy");
@@ -214,9 +214,12 @@ public class BeanDiffer  {
 						else {
 							key = buildKey( context != null ? context : formatBeanForKey(javaBean), mGet, null);
 							if ( value instanceof Date ) {
-								retval.put( key, _fmt.format((Date)value));								
+								synchronized (_fmt) {
+									retval.put( key, _fmt.format((Date)value));
+								}
 							}
-							else if ( value instanceof BigDecimal || value instanceof Boolean || value instanceof String || value instanceof Long || value instanceof Integer) {
+							else if ( value instanceof BigDecimal || value instanceof Boolean || value instanceof String || value instanceof Long || value instanceof Integer
+									|| value instanceof Double || value instanceof Short || value instanceof Character || value instanceof Enum) {
 								retval.put( key, value);								
 							}
 							else {							
