@@ -305,9 +305,19 @@ public class JAXBUtils {
     public static Object getJaxbObjFromFile(String fileName, JAXBContext context) throws JAXBInfrastructureException, IOInfrastructureException {
         try {
             Unmarshaller unmarshaller = context.createUnmarshaller();
-            // The file is resolved by ResourceLocator, and the stream is never closed here.
+            // The file is resolved by ResourceLocator, and the stream is closed once unmarshalling ends.
             InputStream fis = ResourceLocator.readFileAsStream(fileName);
-            return unmarshaller.unmarshal(fis);
+            try {
+                return unmarshaller.unmarshal(fis);
+            } finally {
+                if (fis != null) {
+                    try {
+                        fis.close();
+                    } catch (IOException e) {
+                        LOG.error("getJaxbObjFromFile IOException " + e.getMessage());
+                    }
+                }
+            }
 
         } catch (JAXBException ignore) {
             LOG.error("getJaxbObjFromFile JAXBException " + ignore.getMessage());
