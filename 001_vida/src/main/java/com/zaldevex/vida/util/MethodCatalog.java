@@ -6,6 +6,7 @@ import com.zaldevex.vida.business.to.IncludeGetter;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -31,13 +32,13 @@ class MethodCatalog {
 
     // the keys of each of the Maps will be the JAXB interface names of the JavaBeans.
     // the values for each of the Maps will be the Methods for a given class, organized in separate arrays
-    private static Map<String, Method[]> primitiveGettersCache = new HashMap<String, Method[]>();
+    private static Map<String, Method[]> primitiveGettersCache = Collections.synchronizedMap(new HashMap<String, Method[]>());
     /**
      * All three maps are filled together in catagorizeGetters, so a key present in one is present
      * in the other two.
      */
-    private static Map<String, Method[]> collectionGettersCache = new HashMap<String, Method[]>();
-    private static Map<String, Method[]> objectGettersCache = new HashMap<String, Method[]>();
+    private static Map<String, Method[]> collectionGettersCache = Collections.synchronizedMap(new HashMap<String, Method[]>());
+    private static Map<String, Method[]> objectGettersCache = Collections.synchronizedMap(new HashMap<String, Method[]>());
     
     /**
      * 
@@ -109,11 +110,12 @@ class MethodCatalog {
 	        Method[] collectionGetters = collections.toArray(temp);
 	        Method[] objectGetters = javaBeans.toArray(temp);
 	        // put values in the cache using the class' name as key
-	    	primitiveGettersCache.put(className, primitveGetters);
-	    	// The caches are plain HashMaps with no locking, so two threads categorizing at once
-	    	// may both scan the class, and the later put replaces the earlier entry.
+	    	// The caches are synchronized maps and the primitive entry is put last, so its presence
+	    	// means all three are filled; two threads categorizing at once may both scan the class,
+	    	// and the later put replaces the earlier entry.
 	    	collectionGettersCache.put(className, collectionGetters);
 	    	objectGettersCache.put(className, objectGetters);
+	    	primitiveGettersCache.put(className, primitveGetters);
 	    }
     }
     
