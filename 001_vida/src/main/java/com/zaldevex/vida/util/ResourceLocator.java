@@ -148,7 +148,7 @@ public class ResourceLocator implements IResource {
 
     /*
      * Returns the URL of the file if it exists relative to the working directory,
-     * otherwise looks it up on the system classpath.
+     * otherwise looks it up on the classpath.
      */
     
     public static URL readFileAsURL(String filename) throws IOInfrastructureException {
@@ -168,9 +168,8 @@ public class ResourceLocator implements IResource {
     }
     
     LOG.debug("File ["+filename+"] loaded from RecourceLocator Classpath!"); 
-    // The system class loader is used here, not this class's loader as in readFileAsStream, so
-    // resources visible only to the application loader are not found.
-    URL retURL = ClassLoader.getSystemResource( filename );
+    // This class's own loader is used here, as in readFileAsStream.
+    URL retURL = ResourceLocator.class.getClassLoader().getResource( filename );
     return retURL;
     
     }
