@@ -178,8 +178,14 @@ public class ShallowMapper {
 						if (value instanceof BigDecimal) {
 							BigDecimal bd = (BigDecimal)value;
 							// This is the single fallback for number types: a BigDecimal is
-							// retried as a long, with the fraction truncated, e.g. 2.7 becomes 2.
-							invoke(m, o, bd.longValue());
+							// retried as a double for a double setter, otherwise as a long,
+							// with the fraction truncated, e.g. 2.7 becomes 2.
+							Class<?>[] params = m.getParameterTypes();
+							if (params.length == 1 && (params[0] == double.class || params[0] == Double.class)) {
+								invoke(m, o, bd.doubleValue());
+							} else {
+								invoke(m, o, bd.longValue());
+							}
 						} else if (value instanceof Long) {
 							Long aLong = (Long)value;
 							// The reverse fallback retries a Long as a BigDecimal; if the second
