@@ -480,7 +480,7 @@ public class StringUtil {
 	     */
 	    public static String removeLastChar(String s) {
 	    	String newString = new String();
-            newString = s.substring(1, s.length() -1);
+            newString = s.substring(Math.min(1, s.length() -1), s.length() -1);
             
            
             log.debug(":::::: In StringUtil() the removeLastChar() for String " + s +  " is  "+newString);
