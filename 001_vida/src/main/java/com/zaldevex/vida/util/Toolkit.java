@@ -38,7 +38,7 @@ public class Toolkit {
                 return ((Comparable)first).compareTo((Comparable)second)==0;
             else
                 return first.equals(second);
-        }catch(NullPointerException npe){}
+        }catch(NullPointerException npe){}catch(ClassCastException cce){}
         return false;
     }
     
@@ -65,7 +65,7 @@ public class Toolkit {
                 return ((Comparable)first).compareTo((Comparable)second)==0;
             else
                 return first.equals(second);
-        }catch(NullPointerException npe){}
+        }catch(NullPointerException npe){}catch(ClassCastException cce){}
         return false;
     }
     
