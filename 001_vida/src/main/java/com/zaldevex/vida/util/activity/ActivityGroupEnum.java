@@ -394,7 +394,7 @@ public enum ActivityGroupEnum {
 
     STANDARD_DOCUMENT_PROCESSED( "STANDARD_DOCUMENT_PROCESSED", "Standard Document Processed", ""),
 
-    INBOUND_DOCUMENT_RECEIVED( "INBOUND_DOCUMENT_RECEIVED", "account update", ""),
+    INBOUND_DOCUMENT_RECEIVED( "INBOUND_DOCUMENT_RECEIVED", "inbound document recevied", ""),
 
     ADD_ENVELOPE( "ADD_ENVELOPE", "Add Envelope", ""),
 
@@ -498,9 +498,9 @@ public enum ActivityGroupEnum {
 
     CANCEL_NOTIFICATION("CANCEL_NOTIFICATION", "Cancel Notification", ""),
 
-    OUTBOUND_CORRESPONDENCE("OUTBOUND_CORRESPONDENCE", "create note", ""),
+    OUTBOUND_CORRESPONDENCE("OUTBOUND_CORRESPONDENCE", "outbound correspondence", ""),
 
-    PROCESS_OUTBOUND_CALL("PROCESS_OUTBOUND_CALL", "outbound correspondence", ""),
+    PROCESS_OUTBOUND_CALL("PROCESS_OUTBOUND_CALL", "process outbound call", ""),
 
     ADD_SUSPENSE_PAYMENT_TRANSACTION("ADD_SUSPENSE_PAYMENT_TRANSACTION", "Add Suspense Payment Transaction", ""),
 
@@ -531,9 +531,9 @@ public enum ActivityGroupEnum {
 
     SEND_PRINT_VENDOR_BATCH_FILES("SEND_PRINT_VENDOR_BATCH_FILES", "Send Print Vendor batch Files",""),
 
-    PROCESS_FINALIZED_REFUNDS("PROCESS_FINALIZED_REFUNDS", "inbound document recevied", ""),
+    PROCESS_FINALIZED_REFUNDS("PROCESS_FINALIZED_REFUNDS", "Process Finalized Refunds", ""),
 
-    PROCESS_PAYROLL_DEDUCTIONS( "PROCESS_PAYROLL_DEDUCTIONS", "process outbound call", ""),
+    PROCESS_PAYROLL_DEDUCTIONS( "PROCESS_PAYROLL_DEDUCTIONS", "Process Payroll Deductions", ""),
 
     CUSTOMER_SERVICE_QA_PERFORMED_BY_USER("CUSTOMER_SERVICE_QA_PERFORMED_BY_USER", "Customer Service QA performed by user", ""),
 
@@ -620,7 +620,7 @@ public enum ActivityGroupEnum {
 
     IMPORT_FILE("IMPORT_FILE", "Import File", ""),
 
-    CREATE_NOTE("CREATE_NOTE", "Process Payroll Deductions", ""),
+    CREATE_NOTE("CREATE_NOTE", "create note", ""),
 
     READ_REPORT("READ_REPORT", "Read Report", ""),
 
