@@ -173,7 +173,7 @@ public class MedicaidMatchConstants {
 	   public static final int ADHOC_MST_ELIG_END1_START=179;
 	   public static final int ADHOC_MST_ELIG_END1_END=187;
 	   public static final int ADHOC_MST_ELIG_END2_START=254;
-	   public static final int ADHOC_MST_ELIG_END2_END=256;
+	   public static final int ADHOC_MST_ELIG_END2_END=262;
 	   public static final int ADHOC_MST_ELIG_END3_START=329;
 	   public static final int ADHOC_MST_ELIG_END3_END=337;
 	   
