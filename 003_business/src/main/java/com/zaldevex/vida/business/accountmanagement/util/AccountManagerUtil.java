@@ -668,9 +668,9 @@ public class AccountManagerUtil {
 	 */
 	public static PersonTO getPersonById(AccountTO accountTO, Long partyId) {
 		for (PersonTO personTO : accountTO.getPersons()) {
-			// A person whose partyId is null throws here, for example a person that has not been
+			// A person whose partyId is null is skipped, for example a person that has not been
 			// saved yet.
-			if (personTO.getPartyId().equals(partyId))
+			if (personTO.getPartyId() != null && personTO.getPartyId().equals(partyId))
 				return personTO;
 		}
 		return null;
