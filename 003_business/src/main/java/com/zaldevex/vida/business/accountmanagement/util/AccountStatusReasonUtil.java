@@ -27,8 +27,7 @@ public class AccountStatusReasonUtil {
 	 */
 	public static AccountTO populateAccountStatusReason(AccountTO accountTO) {
 		
-		// Status is compared ignoring case here, but findAssociatedStatusReasons compares
-		// case-sensitively, so reasons for a differently cased status are stripped again.
+		// Status is compared ignoring case here, as it is in findAssociatedStatusReasons.
 		if(ListOfValuesUtil.AccountStatusEnum.PENDINGCOMPLIANCE.getValue().equalsIgnoreCase(accountTO.getAccountStatus())) {
 			
 			// Account status pending compliance's status reason is always set
@@ -80,9 +79,12 @@ public class AccountStatusReasonUtil {
 	 * @param AccountTO account
 	 */
 	protected static void validateAccountStatusReasons(AccountTO account) {
-		// The reason list must not be null, because iterating it would throw;
+		// A null reason list means there is nothing to validate;
 		// addAccountStatusReason creates the list only when it adds something.
 		List<AccountStatusReasonTO>  currentReasons= account.getAccountStatusReasons();
+		if (currentReasons == null) {
+			return;
+		}
 		Set<AccountStatusReasonTO> reasonsNotMatchStatus = new HashSet<AccountStatusReasonTO> (0);
 		for(AccountStatusReasonTO reason: currentReasons ) {
 
@@ -123,12 +125,12 @@ public class AccountStatusReasonUtil {
  */
 	protected static LOV[] findAssociatedStatusReasons(String accountStatus) {
 		LOV[] lovs;
-		if (ListOfValuesUtil.AccountStatusEnum.COMPLIANT.getValue().equals(accountStatus)) {
+		if (ListOfValuesUtil.AccountStatusEnum.COMPLIANT.getValue().equalsIgnoreCase(accountStatus)) {
 			// These casts need each generated enum to implement LOV.
 			lovs= (LOV[])ListOfValuesUtil.AccountCompliantReasonEnum.values();
-		} else if (ListOfValuesUtil.AccountStatusEnum.PENDINGCOMPLIANCE.getValue().equals(accountStatus)) {
+		} else if (ListOfValuesUtil.AccountStatusEnum.PENDINGCOMPLIANCE.getValue().equalsIgnoreCase(accountStatus)) {
 			lovs=(LOV[])ListOfValuesUtil.AccountPendingReasonEnum.values();
-		} else if  (ListOfValuesUtil.AccountStatusEnum.REDETERMINECOMPLIANCE.getValue().equals(accountStatus)) {
+		} else if  (ListOfValuesUtil.AccountStatusEnum.REDETERMINECOMPLIANCE.getValue().equalsIgnoreCase(accountStatus)) {
 			lovs=(LOV[])ListOfValuesUtil.AccountRedetermineComplianceReasonEnum.values();
 		} else 
 		{
