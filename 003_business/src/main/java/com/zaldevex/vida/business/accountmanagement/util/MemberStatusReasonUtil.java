@@ -599,8 +599,11 @@ public class MemberStatusReasonUtil {
 
 		// consider the relationship has not been removed and the count of parent//
 		for (AccountRelationship ar : account.getAccountRelationshipCollection()) {
-			// Every relationship on the account is cast to MemberAccountRelationship, so this
-			// assumes the account holds only member relationships.
+			// Only member relationships can carry roles, so other relationship types are
+			// skipped before the cast to MemberAccountRelationship.
+			if (!(ar instanceof MemberAccountRelationship)) {
+				continue;
+			}
 			if (AccountManagerUtil.hasRole((MemberAccountRelationship) ar,
 					ListOfValuesUtil.MemberRoleEnum.PRINCIPAL.getValue())
 					&& !ar.getStatus().equals(ListOfValuesUtil.MemberStatusEnum.INACTIVE.getValue())) {
@@ -1181,6 +1184,9 @@ public class MemberStatusReasonUtil {
 
 		// consider the relationship has not been removed and the count of parent//
 		for (AccountRelationship ar : account.getAccountRelationshipCollection()) {
+			if (!(ar instanceof MemberAccountRelationship)) {
+				continue;
+			}
 			if (AccountManagerUtil.hasRole((MemberAccountRelationship) ar, ListOfValuesUtil.MemberRoleEnum.PRINCIPAL.getValue())
 					&& !MemberStatusEnum.INACTIVE.getValue().equals(ar.getStatus())
 					&& !MemberStatusEnum.DECEASED.getValue().equals(ar.getStatus())) {
