@@ -102,11 +102,14 @@ public class MergeTaxRelationShipsRule extends ApplicationMergeBaseRule {
 		List<TaxRelationshipTO> taxRelationsFromApp = applicantFromApp.getTaxRelationships();
 		List<TaxRelationshipTO> taxRelationsFromAcc = applicantFromAcc.getTaxRelationships();
 
-		// Only the first relation's toPerson is checked; a null toPerson in a later relation would
-		// fail at the log call inside the loop.
+		// Only the first relation's toPerson is checked here; a later relation with a null toPerson
+		// is skipped inside the loop.
 		if (applicantFromApp.getTaxRelationships() != null && applicantFromApp.getTaxRelationships().size() > 0
 				&& applicantFromApp.getTaxRelationships().get(0).getToPersonTO() != null) {
 			for (TaxRelationshipTO taxRelationFromApp : taxRelationsFromApp) {
+				if (taxRelationFromApp.getToPersonTO() == null) {
+					continue;
+				}
 
 				log.debug(String.format(
 						"Phase 2 Clearance: mergeTaxRelationShips(): merging tax relation of toPerson: %s ...",
