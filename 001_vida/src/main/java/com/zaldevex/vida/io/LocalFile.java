@@ -101,7 +101,7 @@ public class LocalFile implements IResourceAdapter {
 			}
 			
 		} catch (IOException ioe) {
-			throw new RuntimeException (ioe);
+			throw new VidaIOException("Problem closing " + theFile.getAbsolutePath(), ioe);
 		}
 	}
 	
