@@ -518,12 +518,12 @@ public class EligibilityManagerUtil {
   }
 
   /**
-   * Returns null when no person has the party id; a person with a null party id throws.
+   * Returns null when no person has the party id; a person with a null party id is skipped.
    */
   public static PersonTO getPersonTO(AccountTO accountTO, Long partyId) {
     try {
       for (PersonTO person : accountTO.getPersons()) {
-        if (person.getPartyId().equals(partyId)) {
+        if (person.getPartyId() != null && person.getPartyId().equals(partyId)) {
           return person;
         }
       }
