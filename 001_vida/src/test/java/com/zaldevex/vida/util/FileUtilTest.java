@@ -26,12 +26,15 @@ public class FileUtilTest {
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
 
-	/** Writes a workbook whose first sheet holds rows of the given string and number cells. */
+	/** Writes a workbook whose first sheet holds rows of the given string and number cells; a null row is not created. */
 	private File workbook(Object[]... rows) throws Exception {
 		HSSFWorkbook wb = new HSSFWorkbook();
 		HSSFSheet sheet = wb.createSheet("Income");
 		wb.createSheet("Notes");
 		for (int r = 0; r < rows.length; r++) {
+			if (rows[r] == null) {
+				continue;
+			}
 			HSSFRow row = sheet.createRow(r);
 			for (int c = 0; c < rows[r].length; c++) {
 				if (rows[r][c] instanceof String) {
@@ -41,7 +44,7 @@ public class FileUtilTest {
 				}
 			}
 		}
-		File file = folder.newFile("book.xls");
+		File file = folder.newFile();
 		FileOutputStream out = new FileOutputStream(file);
 		wb.write(out);
 		out.close();
@@ -86,5 +89,7 @@ public class FileUtilTest {
 
 		File book = workbook(new Object[] { "name" }, new Object[] { "bob", 3.0, "late" });
 		assertEquals("late", SpreadsheetTranslator.readSpreadsheet(new FileInputStream(book)).get("1,2"));
+		File noFirstRow = workbook(null, new Object[] { "bob" });
+		assertEquals("bob", SpreadsheetTranslator.readSpreadsheet(new FileInputStream(noFirstRow)).get("1,0"));
 	}
 }

@@ -32,6 +32,7 @@ public class LovUtilsTest {
 		assertSame(CountyEnum.FORSYTH, CountyEnum.forPrecedence(58));
 		assertEquals(new HashSet<String>(Arrays.asList("G04", "G04a", "G50", "G51", "G52")), new HashSet<String>(G05SuppressionEnum.getAsArrayList()));
 		assertSame(ActivityGroupEnum.ACCOUNT_CREATE, ActivityGroupEnum.getEnumByValue("Create Account"));
+		assertSame(ActivityGroupEnum.CREATE_NOTE, ActivityGroupEnum.getEnumByValue("create note"));
 		try {
 			ActivityGroupEnum.getEnumByValue("Paint Account");
 			throw new AssertionError();

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.util.Collections;
+
 import org.junit.Test;
 
 public class ActionTest {
@@ -23,6 +25,7 @@ public class ActionTest {
 		activity.addActivityDetail(detail);
 		action.addActivity(activity);
 		action.getExtendedAttributeMap().put("channel", "WEB");
+		action.addActivityMap(Collections.singletonMap("accountId", 7L));
 		assertEquals(action, new Action(action.describe()));
 
 		ActionTxAttributes attributes = new ActionTxAttributes();

@@ -73,4 +73,23 @@ public class ElectronicApplicationLetterTest {
 		String xml = JAXBUtils.marshallToString(letter, letter.getContext());
 		assertTrue(xml, xml.contains("<payee>ACME</payee>") && xml.contains("<accountId>7</accountId>"));
 	}
+
+	@Test
+	public void childOfAnAccountWithoutAPrincipalKeepsItsCoApplicantRelationship() {
+		AccountTO account = new AccountTO();
+		account.setAccountId(8L);
+		account.setIsAnyoneInHouseholdPregnant(false);
+		PersonTO coApplicant = person("parent-1", "LI", "CO_APPLICANT");
+		PersonTO child = person("child-0", "BO", "ASPIRANT");
+		FamilyRelationshipTO relationship = new FamilyRelationshipTO();
+		relationship.setRelationshipType("CHILD");
+		relationship.setToPersonTO(coApplicant);
+		child.getRelationships().add(relationship);
+		account.getPersons().add(coApplicant);
+		account.getPersons().add(child);
+
+		ElectronicApplicationLetter letter = new ElectronicApplicationLetter();
+		letter.populateInformationFromAccountTO(account);
+		assertEquals("CHILD", ((ApplicationPerson) letter.getApplicationChildren().get(0)).getRelationshipToParent2());
+	}
 }

@@ -248,6 +248,8 @@ public class EligibilityManagerUtilTest {
 		assertNull(EligibilityManagerUtil.getFamilyRelationshipTOP2(account, 671L));
 		assertSame(mailing, EligibilityManagerUtil.getHouseholdMailingAddress_(account));
 		assertNull(EligibilityManagerUtil.getHouseholdStreetAddress_(account).getAddressType());
+		account.getPersons().add(0, new PersonTO());
+		assertSame(coapplicant, EligibilityManagerUtil.getFamilyRelationshipTOP2(account, 673L).getToPersonTO());
 	}
 
 	@Test
