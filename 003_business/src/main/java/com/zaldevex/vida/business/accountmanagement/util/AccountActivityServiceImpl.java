@@ -383,7 +383,7 @@ public class AccountActivityServiceImpl implements AccountActivityService {
 		try {
 			// Stamped a second time just before saving; persistence failures are logged and null
 			// is returned.
-			accountAction = (AccountAction) setUseGroup(accountAction);
+			accountAction = setUseGroup(accountAction);
 			action = getActivityDAO().createAction(accountAction);
 		} catch (Exception e) {
 			logger.error("updateGracePeriodActivity Exception " + e.getMessage() + " accountId=" + accountId, e);
@@ -416,7 +416,7 @@ public class AccountActivityServiceImpl implements AccountActivityService {
 		activity.setAction(accountAction);
 		accountAction.getActivityCollection().add(activity);
 
-		accountAction = (AccountAction) setUseGroup(accountAction);
+		accountAction = setUseGroup(accountAction);
 		return getActivityDAO().createAction(accountAction); 
 
 	}
@@ -447,7 +447,7 @@ public class AccountActivityServiceImpl implements AccountActivityService {
 			activity.setAction(accountAction);
 			accountAction.getActivityCollection().add(activity);
 
-			accountAction = (AccountAction) setUseGroup(accountAction);
+			accountAction = setUseGroup(accountAction);
 
 			action = getActivityDAO().createAction(accountAction);
 		} catch (RuntimeException e) {
@@ -514,7 +514,7 @@ public class AccountActivityServiceImpl implements AccountActivityService {
 				accountAction.setAccountId(accountId);
 				accountAction.setActionDate(new Date());
 				// Stamped first, so the batch id below replaces the user, as in createSvesMatchActivity.
-				accountAction = (AccountAction) setUseGroup(accountAction);
+				accountAction = setUseGroup(accountAction);
 				accountAction.setApplicationUserId("EL168");	
 				Activity activity = new Activity();
 				activity.setActivityName(ListOfValuesUtil.AccountActivityNameEnum.UPDATECITIZENSHIP.getValue());

@@ -346,7 +346,7 @@ public class MemberStatusReasonUtil {
 					// skipped.
 					if (ar instanceof MemberAccountRelationship) {
 						MemberAccountRelationship temp = (MemberAccountRelationship) ar;
-						if (AccountManagerUtil.hasRole((MemberAccountRelationship) temp,
+						if (AccountManagerUtil.hasRole(temp,
 								ListOfValuesUtil.MemberRoleEnum.PRINCIPAL.getValue())) {
 							for (PartyContactInfo pci : temp.getParty().getPartyContactInfoCollection()) {
 								if (pci.getStatus() != null
@@ -638,12 +638,12 @@ public class MemberStatusReasonUtil {
 
 		// consider the relationship has not been removed and the count of parent//
 		for (PersonTO person : account.getPersons()) {
-			if (AccountManagerUtil.hasRole((PersonTO) person, ListOfValuesUtil.MemberRoleEnum.PRINCIPAL.getValue())
+			if (AccountManagerUtil.hasRole(person, ListOfValuesUtil.MemberRoleEnum.PRINCIPAL.getValue())
 					&& !person.getStatus().equals(ListOfValuesUtil.MemberStatusEnum.INACTIVE.getValue())) {
 				++parents;
 			}
 
-			if (AccountManagerUtil.hasRole((PersonTO) person, ListOfValuesUtil.MemberRoleEnum.COAPPLICANT.getValue())
+			if (AccountManagerUtil.hasRole(person, ListOfValuesUtil.MemberRoleEnum.COAPPLICANT.getValue())
 					&& !person.getStatus().equals(ListOfValuesUtil.MemberStatusEnum.INACTIVE.getValue())) {
 				++parents;
 			}
