@@ -94,8 +94,7 @@ public class BusinessDayCalculator
     {
         // Only the date comes from businessDate; the time of day is copied from startCal, so the
         // day move never changes the clock time.
-        MutableDateTime mutableBizDate = new MutableDateTime(businessDate.getYear(), businessDate.getMonthOfYear(), businessDate.getDayOfMonth(), startCal.get(Calendar.HOUR_OF_DAY), startCal.get(Calendar.MINUTE), startCal.get(Calendar.SECOND), startCal.get(Calendar.MILLISECOND));
-        return mutableBizDate;
+        return new MutableDateTime(businessDate.getYear(), businessDate.getMonthOfYear(), businessDate.getDayOfMonth(), startCal.get(Calendar.HOUR_OF_DAY), startCal.get(Calendar.MINUTE), startCal.get(Calendar.SECOND), startCal.get(Calendar.MILLISECOND));
     }
 
     /**

@@ -171,8 +171,7 @@ public class BusinessDayConfiguration
 	
 	public WorkingWeek getWorkingWeek()
 	{
-		WorkingWeek workingWeek = new WorkingWeek();
-		return workingWeek;
+		return new WorkingWeek();
 	}
 
 	public String getHolidayConfigFile() 

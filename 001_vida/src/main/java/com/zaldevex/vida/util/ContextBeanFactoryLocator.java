@@ -47,8 +47,7 @@ class ContextBeanFactoryLocator extends JndiLocatorSupport {
     protected ApplicationContext createApplicationContext(String[] resources) {
         // Builds a new context from the paths on every call; the caller owns it and is responsible
         // for closing it.
-        ApplicationContext ctx = new ClassPathXmlApplicationContext(resources);
-        return ctx;
+        return new ClassPathXmlApplicationContext(resources);
     }
 
     /**

@@ -53,9 +53,7 @@ public class DOMUtils {
 
             // The stream is not closed here after parsing.
             InputStream fis = ResourceLocator.readFileAsStream(fileName);
-            Document doc = docBuilder.parse(fis);
-
-            return doc;
+            return docBuilder.parse(fis);
         } catch (ParserConfigurationException e) {
             throw new JAXBInfrastructureException(e);
         } catch (FileNotFoundException e) {
@@ -77,9 +75,7 @@ public class DOMUtils {
             LOG.debug("Is file DOM builder namespace aware: " + dbf.isNamespaceAware());
             DocumentBuilder docBuilder = dbf.newDocumentBuilder();
             InputStream fis = ResourceLocator.readFileAsStream(fileName);
-            Document doc = docBuilder.parse(fis);
-
-            return doc;
+            return docBuilder.parse(fis);
         } catch (ParserConfigurationException e) {
 
             throw new JAXBInfrastructureException(e);
@@ -103,9 +99,7 @@ public class DOMUtils {
             disableExternalEntities(dbf);
             DocumentBuilder docBuilder = dbf.newDocumentBuilder();
 
-            Document doc = docBuilder.parse(new InputSource(new StringReader(xml)));
-
-            return doc;
+            return docBuilder.parse(new InputSource(new StringReader(xml)));
         } catch (ParserConfigurationException e) {
 
             throw new JAXBInfrastructureException(e);
@@ -147,9 +141,7 @@ public class DOMUtils {
             docBuilder.setErrorHandler(errHandler);
 
             InputStream fis = ResourceLocator.readFileAsStream(fileName);
-            Document doc = docBuilder.parse(fis);
-
-            return doc;
+            return docBuilder.parse(fis);
         } catch (ParserConfigurationException e) {
             throw new JAXBInfrastructureException(e);
         } catch (SAXException e) {

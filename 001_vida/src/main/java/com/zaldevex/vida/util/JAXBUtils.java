@@ -358,8 +358,7 @@ public class JAXBUtils {
 
         try {
             Unmarshaller unmarshaller = context.createUnmarshaller();
-            Object obj = unmarshaller.unmarshal(srcDoc);
-            return obj;
+            return unmarshaller.unmarshal(srcDoc);
         } catch (JAXBException ignore) {
             LOG.error("getJaxbFromDoc Failed to get JAXB from Document\n" + ignore.getMessage());
             LOG.debug("getJaxbFromDoc Failed to get JAXB from Document\n" + ignore);

@@ -304,8 +304,7 @@ public class PDFFileManagerImpl implements PDFFileManager {
 			logger.error("Exception in concatenate pdf files,"+e.getMessage());
 			throw new PDFFileIOException(e);
 		}
-		byte[] bothBytes=baos.toByteArray();
-		return bothBytes;
+		return baos.toByteArray();
 	}
 	
 	public void saveToFile(byte[] doc,String fileName) throws PDFFileIOException{
@@ -751,8 +750,7 @@ public class PDFFileManagerImpl implements PDFFileManager {
 			}
 			reader.close();
 			document.close();
-			byte[] updatedDoc=baos.toByteArray();
-			return updatedDoc;
+			return baos.toByteArray();
 		}
 		catch(IOException ioe){
 			logger.error("IOException in update pdf file:"+ioe.getMessage());

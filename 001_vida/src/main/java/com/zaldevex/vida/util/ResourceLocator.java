@@ -169,8 +169,7 @@ public class ResourceLocator implements IResource {
     
     LOG.debug("File ["+filename+"] loaded from RecourceLocator Classpath!"); 
     // This class's own loader is used here, as in readFileAsStream.
-    URL retURL = ResourceLocator.class.getClassLoader().getResource( filename );
-    return retURL;
+    return ResourceLocator.class.getClassLoader().getResource( filename );
     
     }
 

@@ -141,8 +141,7 @@ public class StringUtil {
 			return 0;
 		}
 		try {
-			int n = Integer.parseInt(result);
-			return n;
+			return Integer.parseInt(result);
 		} catch (NumberFormatException e) {
 			return -1;
 		}
@@ -479,8 +478,7 @@ public class StringUtil {
 	     * removed from the returned string.
 	     */
 	    public static String removeLastChar(String s) {
-	    	String newString = new String();
-            newString = s.substring(Math.min(1, s.length() -1), s.length() -1);
+            String newString = s.substring(Math.min(1, s.length() -1), s.length() -1);
             
            
             log.debug(":::::: In StringUtil() the removeLastChar() for String " + s +  " is  "+newString);
@@ -491,8 +489,7 @@ public class StringUtil {
 	    
 	    public static String truncateString(String s, int len) {
 	    	
-	    	 String rtnStr = new String();
-	    	 rtnStr = s.substring(0, len);
+	    	 String rtnStr = s.substring(0, len);
 	    
 	    	log.debug("IN String Util.truncateSTring() " + rtnStr);
 	    	  

@@ -47,8 +47,7 @@ public class EligibilityUtils
 		// percent of the threshold. No annualising and no rounding take place here, unlike
 		// monthlyAmountOnFplPercentage.
 		Double fplAmount = baseValue.doubleValue() + (perPersonInc.doubleValue() * familySize.longValue());
-		Double percentageAmount = fplAmount / 100;
-		return percentageAmount;
+		return fplAmount / 100;
 	}
 
 	public static Double monthlyAmountOnFplPercentage(BigDecimal monthlyBaseAmount,

@@ -183,8 +183,7 @@ public class Action<T> implements Serializable,IDescribe {
 		try {
 			// The XML form is the normal text. If marshalling fails, the default Object text plus
 			// the stack trace is returned instead of throwing.
-			String content = XmlUtil.marshallToString(this);
-			return content;
+			return XmlUtil.marshallToString(this);
 		} catch (Exception e) {
 			String trace = Toolkit.getStackTrace(e);
 			return MessageFormat.format("{0}\n{1}", super.toString(), trace);

@@ -185,8 +185,7 @@ public class BaseQuery implements Serializable
   public Map wrapMap()
   {
     try {
-      Map map = this.mapper.describe(this);
-      return map;
+      return this.mapper.describe(this);
     } catch (Exception e) {
       String message = LogMessageEnum.REFLECTION_EXCEPTION.getLogMessage();
       _logger.debug(message);

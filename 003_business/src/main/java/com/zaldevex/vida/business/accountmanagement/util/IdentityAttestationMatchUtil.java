@@ -22,8 +22,7 @@ public class IdentityAttestationMatchUtil {
 		Date cutoff = getAttestationCutoffDate(dateOfBirth);
 		// The comparison is strict, so an attestation made exactly at the cutoff counts as not
 		// before it.
-		boolean before = attestationDate.before(cutoff);
-		return before;
+		return attestationDate.before(cutoff);
 	}
 	
 

@@ -191,8 +191,7 @@ public class ApplicantsMatchRule extends ApplicationStageOneMatchBaseRule{
 	 */
 	@SuppressWarnings("unchecked")
 	protected List<PersonTO> getApplicants(AccountTO app){
-		List<PersonTO> persons = getPersonByRole(app.getPersons(), ListOfValuesUtil.MemberRoleEnum.ASPIRANT);
-		return persons;
+		return getPersonByRole(app.getPersons(), ListOfValuesUtil.MemberRoleEnum.ASPIRANT);
 	}
 
 
