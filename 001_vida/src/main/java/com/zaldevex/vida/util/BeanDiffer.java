@@ -28,8 +28,8 @@ import java.util.Map;
 public class BeanDiffer  {
 	/**
 	 * SimpleDateFormat is not thread safe, and this one is shared by every instance through a
-	 * static field, so it is locked while it formats. Dates are compared at day precision, so two times on the same day compare
-	 * equal.
+	 * static field, so it is locked while it formats. Dates are compared at day precision, so two
+	 * times on the same day compare equal.
 	 */
 	static DateFormat _fmt = new SimpleDateFormat("MM-dd-yyyy");
 	private static final ILogger logger = VidaLoggerFactory.getLogger(BeanDiffer.class);
