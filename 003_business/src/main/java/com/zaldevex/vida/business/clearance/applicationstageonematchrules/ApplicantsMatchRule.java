@@ -53,7 +53,7 @@ public class ApplicantsMatchRule extends ApplicationStageOneMatchBaseRule{
 		args.add(applicant);
 		//going to cary on searching
 		ViewList<Map> viewList = accountManager.searchPerson(args,true);
-		List<Map> matchedPersons = viewList.getData();
+		List<Map> matchedPersons = ifMatchedPersonAccurate(applicant, viewList.getData());
 		//===============================================System can't decide person================
 	    if (matchedPersons == null) {
 		results.getDigestVO().setClearanceEnum(

@@ -125,13 +125,15 @@ public abstract class ApplicationStageOneMatchBaseRule extends ClearanceBaseRule
 	
 	
 	/**
-	 * Returns null when at least one person was fetched and none was accurate. An empty input
-	 * gives an empty list, so callers can tell "nothing found" apart from "found but not
-	 * accurate".
+	 * Returns null when at least one person was fetched and none was accurate, and for a null
+	 * input (a search that could not decide). An empty input gives an empty list, so callers can
+	 * tell "nothing found" apart from "found but not accurate".
 	 */
 	@SuppressWarnings("unchecked")
 	protected List<Map> ifMatchedPersonAccurate(PersonTO appPerson, List<Map> fetchedPersons)
 	{
+		if(fetchedPersons == null)
+			return null;
 		List<Map> accurateMatchedPersons = new ArrayList<Map>();
 		Boolean findPerson = false;
 		for(Map fetchedPerson : fetchedPersons){

@@ -49,7 +49,7 @@ public class CoApplicantMatchRule extends ApplicationStageOneMatchBaseRule {
 		List<PersonTO> persons = new ArrayList<PersonTO>();
 		persons.add(coApplicant);
 		//use index to search,when wildcardNeeded = TRUE 
-		List<Map> matchedPersons = accountManager.searchPerson(persons, true).getData();
+		List<Map> matchedPersons = ifMatchedPersonAccurate(coApplicant, accountManager.searchPerson(persons, true).getData());
 		//==================system can't decide a puzzle ===================
 				if (matchedPersons == null) {
 					results.getDigestVO().setClearanceEnum(

@@ -51,7 +51,7 @@ public class PrincipalMatchRule extends ApplicationStageOneMatchBaseRule{
 		persons.add(principal);
 		// ============use index to search,when wildcardNeeded = TRUE=======================
 		ViewList<Map> viewList = accountManager.searchPerson(persons,true);
-		List<Map> matchedPersons = viewList.getData();
+		List<Map> matchedPersons = ifMatchedPersonAccurate(principal, viewList.getData());
 		
 		//============================================system can't decide the person====================================================================
 		if (matchedPersons == null) {

@@ -119,6 +119,14 @@ public class ClearanceManagerEJBTest {
 		// MARY's name and birth with another SSN: the system cannot tell whether she is the same person
 		digest = bean.applicationStageOneMatch(application(person("MARY", "SMITH", "999999999", "1980-02-01", "PRINCIPAL"), tim()), "jdoe");
 		assertEquals(ClearanceEnum.SYSTEM_CANT_DECIDE_TWO_PERSONS_ARE_THE_SAME_ONE_OR_NOT, digest.getClearanceEnum());
+
+		// A stored member without first name or SSN: no first name confirms that the co-applicant is that member
+		new JdbcTemplate(factory.getBean("dataSource", DataSource.class)).execute("MERGE INTO account KEY (account_id) VALUES (300, 'C-300');"
+				+ "MERGE INTO person KEY (party_id) VALUES (3001, '', NULL, 'ROE', NULL, DATE '1975-05-05');"
+				+ "MERGE INTO account_relationship KEY (account_relationship_id) VALUES (30001, 300, 3001)");
+		digest = bean.applicationStageOneMatch(application(person("KIM", "PARK", "777777777", "1990-04-04", "PRINCIPAL"),
+				person("", "ROE", "333333333", "1975-05-05", "CO_APPLICANT"), tim()), "jdoe");
+		assertEquals(ClearanceEnum.SYSTEM_CANT_DECIDE_TWO_PERSONS_ARE_THE_SAME_ONE_OR_NOT, digest.getClearanceEnum());
 	}
 
 	@Test
