@@ -246,9 +246,12 @@ public class BeanDiffer  {
 				for (Method collectionGetter : catalog.getCollectionGetters(javaBean)) {
 					mGet = collectionGetter;
 					Collection beanCollection = (Collection)mGet.invoke(javaBean);
-					// Only ordered collections are accepted, because element keys depend on
-					// iteration position; a null collection also fails this test. The exception
-					// thrown here is rewrapped by the handler below.
+					// A null collection has no elements to key, as an empty one. Only ordered
+					// collections are accepted, because element keys depend on iteration position.
+					// The exception thrown here is rewrapped by the handler below.
+					if ( beanCollection == null) {
+						continue;
+					}
 					if ( ! (beanCollection instanceof LinkedHashSet<?>) && ! (beanCollection instanceof ArrayList<?>) ) {
 						throw new IllegalArgumentException("Collections must be orderd (LinkedHashSet, ArrayList) to be part of  diff operation");
 					}

@@ -52,6 +52,11 @@ public class BeanDifferTest {
 				+ "incomeTO.validations[0].amountEarned=200.00|250.00;"
 				+ "incomeTO.validations[1].amountEarned=|80;",
 				describe(new BeanDiffer().diff(income("Acme", "200.00"), second)));
+
+		IncomeTO withoutValidations = income("Acme");
+		withoutValidations.setValidations(null);
+		assertEquals("incomeTO.validations[0].amountEarned=|80;",
+				describe(new BeanDiffer().diff(withoutValidations, income("Acme", "80"))));
 	}
 
 	@Test
