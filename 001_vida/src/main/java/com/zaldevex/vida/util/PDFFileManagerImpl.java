@@ -262,13 +262,13 @@ public class PDFFileManagerImpl implements PDFFileManager {
 		this.setUpdatePageCallBack(new IUpdatePageCallBack(){
 			public void update(PdfContentByte pdfContentByte, int pageIndex, int numberOfPages,String ignore,int fromPageNumber,int totalPageNumber, boolean isDeplex) throws PDFFileIOException{
 				try {
-					//Remove old barcode content by filling with white
-					removeOldBarcode(pdfContentByte);
 					// Here the barcode numbers pages within this document only, so the same
 					// MAX_PAGES limit from getCode applies.
 					String strCode=getCode(pageIndex,numberOfPages);
-					//Create new barcode and update new barcode on pdf.
+					//Create new barcode first: the white box over the old one takes its size.
 					Image image = createBarcode39Image(pdfContentByte,strCode);
+					//Remove old barcode content by filling with white
+					removeOldBarcode(pdfContentByte);
 					image.setAbsolutePosition(BARCODE_X, pageHeight - image.width() - BARCODE_Y);
 					pdfContentByte.addImage(image);	
 				} catch (DocumentException de) {

@@ -100,7 +100,12 @@ public class PDFFileManagerImplTest {
 		List<String> dated = pages(manager.addDate(letter, "07/04/2024"));
 		assertTrue(dated.get(0).contains("(07/04/2024)Tj"));
 		assertFalse(dated.get(1).contains("07/04/2024"));
-		assertEquals(Arrays.asList("1J", "23", "33"), barcodes(manager.addBarcodeImage(letter)));
+		byte[] barcoded = manager.addBarcodeImage(letter);
+		assertEquals(Arrays.asList("1J", "23", "33"), barcodes(barcoded));
+		// A new manager covers the old barcode on the first page with a white box of its size
+		String renumbered = pages(new PDFFileManagerImpl().updateBarcodeImage(barcoded)).get(0);
+		Matcher box = Pattern.compile("1 1 1 rg\\s+15\\.4 \\S+ (\\S+) (\\S+) re").matcher(renumbered);
+		assertTrue(box.find() && Float.parseFloat(box.group(1)) > 0 && Float.parseFloat(box.group(2)) > 0);
 
 		byte[] both = manager.concatenatePdf(letter, pdf(2));
 		assertEquals(5, manager.getPagesNumber(both));
